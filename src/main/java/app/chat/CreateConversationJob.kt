@@ -1,0 +1,33 @@
+package app.chat
+
+import android.content.Context
+import com.ralvaria.virtuai.data.model.ConversationModel
+import com.ralvaria.virtuai.data.model.GPTModel
+import com.ralvaria.virtuai.ui.chat.ChatViewModel
+import java.util.Calendar
+
+/**
+ * Create New Conversation Helper Method
+ */
+internal suspend fun createConversationJob(viewModel: ChatViewModel) {
+    // Load default values
+    val defaultHeading = viewModel.getAiHeader()
+    // Falls back to "Welcome!" both when the key is absent and when the stored value is null.
+    val defaultAiId = viewModel.application.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).getString("AI_ID", "Welcome!") ?: "Welcome!"
+    // The selected model must be a GPTModel; any other value, including null, makes this cast
+    // throw.
+    val defaultModel = viewModel.selectedModelState.value as GPTModel
+    // Stored as Date.toString() text in the device's default time zone.
+    val defaultTimestamp = Calendar.getInstance().run { time.toString() }
+
+    // Create a new ConversationModel
+    val newConversation = ConversationModel(
+        aiId = defaultAiId,
+        heading = defaultHeading,
+        model = defaultModel,
+        timestamp = defaultTimestamp
+    )
+
+    // Add to repository
+    viewModel.settingsRepository.conversationRepository.addConversation(newConversation)
+}

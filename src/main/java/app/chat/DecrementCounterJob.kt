@@ -1,0 +1,13 @@
+package app.chat
+
+import com.ralvaria.virtuai.ui.chat.ChatViewModel
+
+/**
+ * Decrements the counter and passes the new count to the summary use case.
+ */
+internal suspend fun decrementCounterJob(viewModel: ChatViewModel) {
+    // Decrements first, so summarize receives the new count.
+    viewModel.pageCountState.value--
+    val count = viewModel.pageCountState.value
+    viewModel.summaryUseCase.summarize(count)
+}

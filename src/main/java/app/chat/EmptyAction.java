@@ -1,0 +1,21 @@
+package app.chat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A shared stateless action. Invoking it only returns Unit.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    @Override
+    public final java.lang.Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyAction(int i) {
+        super(i);
+    }
+}

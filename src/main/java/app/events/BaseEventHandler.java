@@ -1,0 +1,9 @@
+package app.events;
+
+import gb.EventCallback;
+
+/**
+ * Declares no members; implementors supply every EventCallback method.
+ */
+public abstract class BaseEventHandler implements EventCallback {
+}

@@ -1,0 +1,45 @@
+package app.main;
+
+import app.ui.util.SharedUiKt;
+
+import com.ralvaria.virtuai.ui.activity.MainActivityViewModel;
+
+import dg.m_2;
+
+import yg.d0_2;
+
+/**
+ * Marks the first-time flag as true in the settings store.
+ */
+public final class FirstTimeCoroutine extends jg.i_2 implements og.e_2 {
+    public final MainActivityViewModel viewModel;
+
+    public FirstTimeCoroutine(MainActivityViewModel mainActivityViewModel, hg.e_2 completion) {
+        super(2, completion);
+        this.viewModel = mainActivityViewModel;
+    }
+
+    @Override
+    public final hg.e_2 create(Object value, hg.e_2 completion) {
+        // Each launch gets a fresh instance bound to the same view model.
+        return new FirstTimeCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SharedUiKt.throwOnFailure(result);
+        this.viewModel.settingsRepository.store.setFirstTime(true);
+        return m_2.a;
+    }
+
+    /**
+     * The body never suspends, so it runs to completion here and unit is returned directly.
+     */
+    @Override
+    public final Object x(Object scope, Object completion) {
+        FirstTimeCoroutine coroutine = (FirstTimeCoroutine) create((d0_2) scope, (hg.e_2) completion);
+        m_2 unit = m_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import c5.NavigateBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Navigation options that pop the back stack up to the login screen. */
+public final class NavigateToLoginScreenSecond extends Lambda implements Function1 {
+    public static final NavigateToLoginScreenSecond INSTANCE = new NavigateToLoginScreenSecond(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        NavigateBuilder navigateBuilder = (NavigateBuilder) o;
+        Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
+        // The string must match the registered "login_screen" route exactly.
+        // PopUpToLoginScreenSecond makes the pop inclusive, so the login entry is removed as well.
+        navigateBuilder.popUpTo("login_screen", PopUpToLoginScreenSecond.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToLoginScreenSecond(int arity) {
+        super(arity);
+    }
+}

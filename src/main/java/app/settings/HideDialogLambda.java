@@ -1,0 +1,24 @@
+package app.settings;
+
+/**
+ * Empty callback that returns Unit.
+ */
+public final class HideDialogLambda extends pg.j_2 implements og.a_2 {
+    public static final HideDialogLambda INSTANCE;
+
+    static {
+        INSTANCE = new HideDialogLambda(0);
+    }
+
+    public HideDialogLambda(int value) {
+        super(value);
+    }
+
+    /**
+     * Returns dg.m_2.a without side effects, so repeated calls change nothing.
+     */
+    @Override
+    public final Object l() {
+        return dg.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package com.ralvaria.virtuai.ui.activity;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

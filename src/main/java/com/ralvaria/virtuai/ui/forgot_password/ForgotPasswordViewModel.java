@@ -1,0 +1,25 @@
+package com.ralvaria.virtuai.ui.forgot_password;
+
+import a1.b3_2;
+import a1.c0_2;
+
+import state.LoadingState;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.ViewModel;
+
+import com.ralvaria.virtuai.domain.repository.AuthRepository;
+
+import auth.AuthService;
+
+public final class ForgotPasswordViewModel extends ViewModel {
+
+    public final AuthRepository authRepository;
+
+    public final ParcelableSnapshotMutableState uiState;
+
+    public ForgotPasswordViewModel(AuthService authService) {
+        this.authRepository = authService;
+        uiState = c0_2.G(new LoadingState(false), b3_2.a);
+    }
+}
