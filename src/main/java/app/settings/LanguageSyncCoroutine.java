@@ -11,8 +11,8 @@ public final class LanguageSyncCoroutine extends jg.i_2 implements og.e_2 {
     public final SettingsViewModel this$0;
 
     public LanguageSyncCoroutine(SettingsViewModel settingsViewModel, hg.e_2 continuation) {
-        this.this$0 = settingsViewModel;
         super(2, continuation);
+        this.this$0 = settingsViewModel;
     }
 
     @Override

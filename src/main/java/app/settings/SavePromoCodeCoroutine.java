@@ -13,9 +13,9 @@ public final class SavePromoCodeCoroutine extends jg.i_2 implements og.e_2 {
     public final String $promoCode;
 
     public SavePromoCodeCoroutine(Context context, String promoCode, hg.e_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$promoCode = promoCode;
-        super(2, continuation);
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class SettingsContentLambda extends pg.j_2 implements og.e_2 {
      * The 2 passed up matches the two arguments x receives: the composer and the changed flags.
      */
     public SettingsContentLambda(int value) {
-        id = value;
         super(2);
+        id = value;
     }
 
     /**

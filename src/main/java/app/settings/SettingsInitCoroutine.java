@@ -13,8 +13,8 @@ public final class SettingsInitCoroutine extends jg.i_2 implements og.e_2 {
     public final SettingsViewModel $settingsViewModel;
 
     public SettingsInitCoroutine(SettingsViewModel settingsViewModel, hg.e_2 continuation) {
-        this.$settingsViewModel = settingsViewModel;
         super(2, continuation);
+        this.$settingsViewModel = settingsViewModel;
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class SettingsScreenComposable extends pg.j_2 implements og.e_2 {
      * order topBar, content, bottomBar, dialogs, snackbar, fab.
      */
     public SettingsScreenComposable(j1_2 contentLayout, og.a_2 topBar, og.a_2 content, og.a_2 bottomBar, og.a_2 dialogs, og.a_2 snackbar, og.a_2 fab, SettingsViewModel settingsViewModel, PurchaseHelper uiState, int changedFlags, int defaultFlags) {
+        super(2);
         this.contentLayout = contentLayout;
         this.topBar = topBar;
         this.content = content;
@@ -40,7 +41,6 @@ public final class SettingsScreenComposable extends pg.j_2 implements og.e_2 {
         this.uiState = uiState;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
