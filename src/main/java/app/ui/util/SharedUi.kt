@@ -1,0 +1,10 @@
+@file:JvmName("SharedUiKt")
+
+package app.ui.util
+
+/**
+ * Rethrows the failure a coroutine was resumed with; a plain result passes.
+ */
+fun throwOnFailure(result: Any?) {
+    Result.success(result).exceptionOrNull()?.let { throw it }
+}

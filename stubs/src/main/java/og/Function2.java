@@ -1,0 +1,5 @@
+package og;
+
+// Stand-in for kotlin.jvm.functions.Function2 under an alias name.
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

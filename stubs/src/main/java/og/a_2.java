@@ -1,0 +1,11 @@
+package og;
+
+// Stand-in for kotlin.jvm.functions.Function0 (shrunk name og.a_2): its invoke is called l here.
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object l();
+
+    @Override
+    default Object invoke() {
+        return l();
+    }
+}

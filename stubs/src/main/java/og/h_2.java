@@ -1,0 +1,6 @@
+package og;
+
+// Stand-in for a kotlin function type of higher arity (shrunk name og.h_2); the code only
+// combines it with the others.
+public interface h_2 extends kotlin.Function<Object> {
+}

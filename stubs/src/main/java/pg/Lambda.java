@@ -1,0 +1,9 @@
+package pg;
+
+// Stand-in for kotlin.jvm.internal.Lambda (an alias name), the base of a lambda class of the given
+// arity.
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+// Stand-in for kotlin.coroutines.Continuation under an alias name.
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+package viewmodel;
+
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under an alias name.
+public interface Extras {
+}

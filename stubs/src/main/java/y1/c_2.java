@@ -1,0 +1,31 @@
+package y1;
+
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+// Stand-in for statics that R8 merged under one shrunk name (y1.c_2): A is kotlinx.coroutines'
+// launch, Q is runBlocking, C is kotlin's listOf.
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Job A(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return standin.Launch.launch(scope, context, start, block, mask);
+    }
+
+    public static Object Q(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static List C(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
