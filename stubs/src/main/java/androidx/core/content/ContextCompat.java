@@ -1,0 +1,14 @@
+package androidx.core.content;
+
+import android.content.Context;
+import android.os.Process;
+
+// Stand-in for androidx.core.content.ContextCompat: checkSelfPermission asks the platform.
+public final class ContextCompat {
+    private ContextCompat() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
