@@ -1,0 +1,6 @@
+package dagger.hilt.android.components;
+
+// Stand-in for Hilt's ActivityRetainedComponent (hilt-android is an AAR built over the real androidx classes,
+// which the code's shrunk names can't meet): the marker of that component.
+public interface ActivityRetainedComponent {
+}
