@@ -1,6 +1,5 @@
 package androidx.lifecycle;
 
-// Stand-in for androidx.lifecycle.LifecycleOwner under its shrunk name w_2; it is the real
-// LifecycleOwner of lifecycle-common.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its shrunk name w_2.
 public interface w_2 extends LifecycleOwner {
 }

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+// Stand-in for androidx.lifecycle.LifecycleOwner, beside the stand-in Lifecycle.
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}
