@@ -51,7 +51,7 @@ public abstract class HiltActivity extends ComponentActivity implements kf.b_2 {
     public final b1_2 getDefaultViewModelProviderFactory() {
         b1_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ActivityCImpl activityComponent = (ActivityCImpl) (if_.a_2) SharedUiKt.resolveComponent(if_.a_2.class, this);
-        hd.i_2 viewModelKeys = activityComponent.getViewModelKeys();
+        com.google.common.collect.ImmutableSet viewModelKeys = activityComponent.getViewModelKeys();
         ViewModelCBuilderImpl viewModelComponentBuilder = new ViewModelCBuilderImpl(activityComponent.singletonCImpl, activityComponent.activityRetainedCImpl);
         cd.a_2 factoryFactory = new cd.a_2(viewModelKeys, viewModelComponentBuilder, 5);
         if (getIntent() != null) {
