@@ -1,5 +1,6 @@
 package runtime;
 
-// Stand-in for kotlin.coroutines.Continuation under an alias name.
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+// Stand-in for kotlin.coroutines.Continuation under an alias name; it is also the shrunk name
+// hg.e_2, as the code hands one to calls that take the other.
+public interface Resumable extends hg.e_2 {
 }

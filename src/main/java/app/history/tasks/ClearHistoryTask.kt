@@ -11,7 +11,7 @@ class ClearHistoryTask(private val viewModel: HistoryViewModel) {
         viewModel.speechRepository.conversationRepository.deleteAllConversation()
         // The list is emptied only after the delete returns; if the delete throws, the UI list is
         // kept.
-        viewModel.historyItems.value = ArrayList()
+        viewModel.historyItems.value = ArrayList<Any>()
     }
 
 

@@ -1,5 +1,6 @@
 package app.history.tasks
 
+import com.ralvaria.virtuai.data.model.ConversationModel
 import com.ralvaria.virtuai.ui.history.HistoryViewModel
 
 /**
@@ -11,7 +12,7 @@ class DeleteConversationTask(private val viewModel: HistoryViewModel,private val
         viewModel.chatRepository.conversationRepository.deleteConversation(conversationId)
         // Removes every item with this id; an unknown id leaves the list unchanged, but the list
         // is still reassigned.
-        val updatedItems = viewModel.historyItems.value.filter { it.id != conversationId }.toList()
+        val updatedItems = (viewModel.historyItems.value as List<ConversationModel>).filter { it.id != conversationId }.toList()
         viewModel.historyItems.value = updatedItems
     }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import di.SecondaryModule;
 import javax.inject.Provider;
-import repository.ConversationRepository2;
+import app.chat.stream.ConversationRepository2;
 import app.chat.stream.FirebaseRepositoryImpl;
 import repository.ProRepository;
 import usage.UsageChecker;

@@ -10,7 +10,7 @@ import app.audio.AudioRepositoryHolder;
 import billing.BillingPreferencesStore;
 import app.chat.stream.AudioRepositoryImpl;
 import app.chat.stream.ChatRepository2;
-import stream.ConversationRepository2;
+import app.chat.stream.ConversationRepository2;
 import app.chat.stream.FirebaseRepositoryImpl;
 import app.chat.stream.ImageRepositoryImpl;
 import app.chat.stream.MessageRepositoryImpl;

@@ -3,7 +3,7 @@ package com.ralvaria.virtuai.ui.history;
 import androidx.lifecycle.ViewModel;
 
 import app.conversation.ConversationRepositoryHolder;
-import app.history.tasks.ClearHistoryTask;
+import app.history.tasks.FetchConversationsTask;
 
 import usage.UsageChecker;
 
@@ -53,7 +53,7 @@ public final class HistoryViewModel extends ViewModel {
     }
 
     public final void loadHistory() {
-        c_2.A(w_2.N(this), null, 0, new ClearHistoryTask(this, null), 3);
+        c_2.A(w_2.N(this), null, 0, (scope, continuation) -> new FetchConversationsTask(this).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final e1_2 getLoadingState() {
