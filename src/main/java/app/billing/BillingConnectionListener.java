@@ -15,7 +15,7 @@ public final class BillingConnectionListener {
         this.promo = promo;
     }
 
-    public final void onBillingConnected(x6.h_2 billingResult) {
+    public final void onSetupFinished(x6.h_2 billingResult) {
         hg.h_2.l(billingResult, "billingResult");
         // Any non-zero code skips the query and only sets the failure status. The returns below
         // stop that status from being written after a successful dispatch.

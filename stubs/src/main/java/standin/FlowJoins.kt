@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class StateFlowJoin(value: Any?) : bh.g1_2, flow.MutableStateFlow, stateflow.MutableFlowState,
     kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(value) {
+    override fun k(value: Any?) {
+        this.value = value
+    }
+
     override fun toString(): String = value.toString()
 }
 

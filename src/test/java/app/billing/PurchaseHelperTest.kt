@@ -1,0 +1,89 @@
+package app.billing
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import billingapi.BillingClientCore
+import com.android.billingclient.api.Purchase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The upgrade plans and the purchase check, through PurchaseHelper and the billing stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // VirtuAIApp is not in the build yet
+class PurchaseHelperTest {
+    private lateinit var activity: Activity
+
+    @Before
+    fun phoneWithPlayStore() {
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // The phone has the Play Store, whose billing service the billing client binds.
+        val service = ResolveInfo()
+        service.serviceInfo = ServiceInfo().apply {
+            packageName = "com.android.vending"
+            name = "com.android.vending.billing.InAppBillingService"
+        }
+        val bind = Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending")
+        shadowOf(activity.packageManager).addResolveInfoForIntent(bind, service)
+        BillingClientCore.setPurchasesForTest()
+    }
+
+    private fun connected(): PurchaseHelper {
+        val helper = PurchaseHelper(activity)
+        helper.connectBilling()
+        ShadowLooper.idleMainLooper()
+        return helper
+    }
+
+    @Test
+    fun plansArePricedAndBuyingLeavesTheUserFree() {
+        val helper = connected()
+        assertEquals("Billing Client Connected", helper.statusState.value)
+        assertEquals(listOf("$2.99", "$7.99", "$49.99"),
+            listOf(helper.promoCodeFlow.value, helper.pendingPromoFlow.value, helper.errorFlow.value))
+
+        helper.launchPurchase(2)
+        assertEquals("Purchase Canceled", helper.statusState.value)
+        assertFalse(helper.proFlow.value as Boolean)
+        var found: Any? = null
+        helper.queryPurchases { found = it }
+        assertEquals(false, found)
+    }
+
+    @Test
+    fun aPurchaseSetByTheTestGrantsPro() {
+        BillingClientCore.setPurchasesForTest(
+            Purchase("""{"purchaseToken":"token-1","purchaseState":1,"acknowledged":false}"""))
+        val helper = connected()
+        helper.launchPurchase(1)
+        assertTrue(helper.proFlow.value as Boolean)
+        var found: Any? = null
+        helper.queryPurchases { found = it }
+        assertEquals(true, found)
+    }
+
+    @Test
+    fun aValidPromoCodeBringsThePromoPrices() {
+        val helper = connected()
+        activity.getSharedPreferences("AppPreferences", 0).edit().putBoolean("isPromoCodeValid", true).apply()
+        // Billing reconnects on a background thread; the store answers on the main looper.
+        val until = System.currentTimeMillis() + 5000
+        while (helper.promoCodeFlow.value != "$1.99" && System.currentTimeMillis() < until) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(listOf("$1.99", "$5.99", "$39.99"),
+            listOf(helper.promoCodeFlow.value, helper.pendingPromoFlow.value, helper.errorFlow.value))
+    }
+}
