@@ -76,7 +76,7 @@ public final class ThemedLambda extends j_2 implements og.e_2 {
                     return;
                 }
             case 1:
-                me.a_2.h((x_2) receiver, (j1_2) first, (j1_2) second, (j1_2) third, (x9.k_2) fourth, composer, c0_2.S(flags | 1));
+                me.a_2.h((x_2) receiver, (j1_2) first, (j1_2) second, (j1_2) third, (app.billing.PurchaseHelper) fourth, composer, c0_2.S(flags | 1));
                 return;
             case 2:
                 ie.a_2.w((Context) receiver, (w_2) first, (j1_2) second, (og.a_2) third, (og.c_2) fourth, composer, c0_2.S(flags | 1));

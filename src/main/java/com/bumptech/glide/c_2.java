@@ -110,7 +110,7 @@ import app.ui.compose3.o5;
 import app.ui.compose3.t2_2;
 import app.ui.compose3.z4_2;
 
-import app.billing.q_2;
+import app.billing.PlanPurchaseLambda;
 
 import yg.e0_2;
 
@@ -2380,7 +2380,7 @@ public abstract class c_2 {
      * path: every recomposition runs the whole body, and default arguments are resolved on each
      * pass.
      */
-    public static final void q(x9.k_2 purchaseHelper, og.a_2 onClose, UpgradeViewModel model,
+    public static final void q(app.billing.PurchaseHelper purchaseHelper, og.a_2 onClose, UpgradeViewModel model,
             SettingsViewModel settingsModel, a1.k_2 composerArg, int changed, int defaults) {
         hg.h_2.l(purchaseHelper, "purchaseHelper");
         b0_2 composer = (b0_2) composerArg;
@@ -2428,11 +2428,11 @@ public abstract class c_2 {
         // absent, and is then shown below as "Not Found".
         String affiliateCode = context.getSharedPreferences("MyAppPreferences", 0).getString("affiliateCode", null);
         // Each price starts as "" until its flow emits, so the price texts render empty at first.
-        j1_2 weeklyPrice = c0_2.t(purchaseHelper.c(), "", null, composer, 56, 2);
-        j1_2 monthlyPrice = c0_2.t(purchaseHelper.b(), "", null, composer, 56, 2);
-        j1_2 thirdPlanPrice = c0_2.t(purchaseHelper.d(), "", null, composer, 56, 2);
-        c0_2.u(purchaseHelper.e(), composer);
-        y2_2 purchased = c0_2.u(purchaseHelper.f(), composer);
+        j1_2 weeklyPrice = c0_2.t(purchaseHelper.getPromoCodeFlow(), "", null, composer, 56, 2);
+        j1_2 monthlyPrice = c0_2.t(purchaseHelper.getPendingPromoFlow(), "", null, composer, 56, 2);
+        j1_2 thirdPlanPrice = c0_2.t(purchaseHelper.getErrorFlow(), "", null, composer, 56, 2);
+        c0_2.u(purchaseHelper.getValidFlow(), composer);
+        y2_2 purchased = c0_2.u(purchaseHelper.getProFlow(), composer);
         composer.e0(773894976);
         composer.e0(-492369756);
         Object scopeHolder = composer.T();
@@ -2462,7 +2462,7 @@ public abstract class c_2 {
         }
         composer.v();
         j1_2 processing = (j1_2) processingHolder;
-        c0_2.u(upgradeModel.d(), composer);
+        c0_2.u(upgradeModel.processingState(), composer);
         composer.e0(-492369756);
         // openedAt is fixed at first composition. The same Date goes to both plan click handlers
         // and to x9.r_2.
@@ -2485,14 +2485,14 @@ public abstract class c_2 {
             }
             composer.v();
             Date purchaseDate = (Date) purchaseDateHolder;
-            c0_2.e(x(pendingPurchase), new x9.m_2(pendingPurchase, affiliateCode, upgradeModel, "Pro", purchaseDate,
+            c0_2.e(x(pendingPurchase), new app.billing.PromoUpgradeCoroutine(pendingPurchase, affiliateCode, upgradeModel, "Pro", purchaseDate,
                     null), composer);
         }
         composer.v();
-        c0_2.e(dg.m_2.a, new x9.n_2(affiliateCode, settingsViewModel, context, processing, null), composer);
+        c0_2.e(dg.m_2.a, new app.billing.PromoCodeValidationCoroutine(affiliateCode, settingsViewModel, context, processing, null), composer);
         // Keyed on the purchased value, so this effect reruns whenever it flips.
         c0_2.e(((Boolean) purchased.getValue()).booleanValue(),
-                new x9.o_2(upgradeModel, settingsViewModel, context, purchaseHelper, purchased, null), composer);
+                new app.billing.ProWelcomeCoroutine(upgradeModel, settingsViewModel, context, purchaseHelper, purchased, null), composer);
         composer.e0(-492369756);
         Object welcomeHolder = composer.T();
         if (welcomeHolder == empty) {
@@ -2582,9 +2582,9 @@ public abstract class c_2 {
         h2_2.b(composer);
         buttonRowMaterializer.w(h2_2.a(composer), composer, 0);
         composer.e0(2058660585);
-        x0.c0_2.a(new x9.j_2(purchaseHelper, 1), androidx.compose.foundation.layout.b_2.p(emptyModifier, largePadding),
+        x0.c0_2.a(new app.billing.PurchaseLambda(purchaseHelper, 1), androidx.compose.foundation.layout.b_2.p(emptyModifier, largePadding),
                 false, null, null, null, null, null, null, x9.b_2.a(), composer, 805306416, 508);
-        x0.c0_2.a(new x9.j_2(purchaseHelper, 2), androidx.compose.foundation.layout.b_2.p(emptyModifier, largePadding),
+        x0.c0_2.a(new app.billing.PurchaseLambda(purchaseHelper, 2), androidx.compose.foundation.layout.b_2.p(emptyModifier, largePadding),
                 false, null, null, null, null, null, null, x9.b_2.b(), composer, 805306416, 508);
         // Each row or column opened above with its e0 keys and h0() is closed by the sequence v,
         // u, v, v. Adding or removing a container must keep these counts in step.
@@ -2970,10 +2970,10 @@ public abstract class c_2 {
         h2_2.b(composer);
         qf.a_2.n(0, plansRowMaterializer, h2_2.a(composer), composer, 2058660585);
         n0.a1_2 rowScope = n0.a1_2.a;
-        // The weekly card passes 0 to q_2 and the monthly card passes 1. The third plan is built
-        // by x9.r_2 inside the shimmer provider.
+        // The weekly card passes 0 to PlanPurchaseLambda and the monthly card passes 1. The third
+        // plan is built by x9.r_2 inside the shimmer provider.
         l1.o_2 weeklyClickModifier = n0.z0_2.a(rowScope, rb.e_2.D(emptyModifier,
-                new q_2(purchaseHelper, affiliateCode, upgradeModel, openedAt, processing, pendingPurchase, 0)));
+                new PlanPurchaseLambda(purchaseHelper, affiliateCode, upgradeModel, openedAt, processing, pendingPurchase, 0)));
         t0.e_2 weeklyShape = t0.f_2.a(mediumPadding);
         l1.o_2 weeklyBackgroundModifier = hg.i_2.k(weeklyClickModifier, x0.c0_2.r(composer).d(), weeklyShape);
         float borderWidth = 1;
@@ -3040,7 +3040,7 @@ public abstract class c_2 {
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.l(emptyModifier, smallPadding),
                 composer, 6);
         l1.o_2 monthlyClickModifier = n0.z0_2.a(rowScope, rb.e_2.D(emptyModifier,
-                new q_2(purchaseHelper, affiliateCode, upgradeModel, openedAt, processing, pendingPurchase, 1)));
+                new PlanPurchaseLambda(purchaseHelper, affiliateCode, upgradeModel, openedAt, processing, pendingPurchase, 1)));
         t0.e_2 monthlyShape = t0.f_2.a(mediumPadding);
         l1.o_2 monthlyModifier = hg.i_2.n(hg.i_2.k(monthlyClickModifier, x0.c0_2.r(composer).d(), monthlyShape),
                 borderWidth, x0.c0_2.r(composer).c(), t0.f_2.a(mediumPadding));
