@@ -1,0 +1,27 @@
+package a0;
+
+// Stand-in for statics R8 merged under one shrunk name (a0.h_2): q ends four groups in a row (the
+// tail of a Box, Row or Column: content, node, layout, layout), p makes the lambda that
+// writes its argument to a state (kind 9: a text field's new text; there is no focus to report).
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void q(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static og.c_2 p(final Object state, final int kind, androidx.compose.runtime.Composer composer) {
+        return new og.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                ((a1.j1_2) state).setValue(value);
+                return dg.m_2.a;
+            }
+        };
+    }
+
+}

@@ -1,0 +1,130 @@
+package a1;
+
+// Stand-in for Compose's ComposerImpl (shrunk name a1.b0_2): the shrunk names of the stand-in
+// composer's members. a is the applier and L tells that it inserts (always: each pass builds a new
+// node tree).
+public class b0_2 extends androidx.compose.runtime.ComposerImpl implements k_2 {
+    public final Object a = standin.compose.Applier.INSTANCE;
+    public final boolean L = true;
+
+    public b0_2(standin.compose.Composition composition) {
+        super(composition);
+    }
+
+    public void e0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public b0_2 f0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public void b0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void s(boolean isNode) {
+        end(isNode);
+    }
+
+    public void v() {
+        endReplaceableGroup();
+    }
+
+    public void u() {
+        endNode();
+    }
+
+    public w1_2 w() {
+        return endRestartGroup();
+    }
+
+    public void Z() {
+        startDefaults();
+    }
+
+    public void t() {
+        endDefaults();
+    }
+
+    public boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean E() {
+        return getSkipping();
+    }
+
+    public void X() {
+        skipToGroupEnd();
+    }
+
+    public Object H() {
+        return rememberedValue();
+    }
+
+    public Object T() {
+        return rememberedValue();
+    }
+
+    public void r0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void q0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean c(int value) {
+        return changed(value);
+    }
+
+    public boolean d(long value) {
+        return changed(value);
+    }
+
+    public boolean e(Object value) {
+        return changed(value);
+    }
+
+    public boolean f(boolean value) {
+        return changed(value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public Object k(Object local) {
+        return consume(local);
+    }
+
+    public h1.f_2 n() {
+        return currentCompositionLocalMap();
+    }
+
+    public h1.f_2 A() {
+        return currentCompositionLocalMap();
+    }
+
+    public void h0() {
+        startReusableNode();
+    }
+
+    public void m(Object factory) {
+        createNode(factory);
+    }
+
+    public void t0() {
+        useNode();
+    }
+
+    public boolean D() {
+        return getInserting();
+    }
+
+    public Object z() {
+        return getApplier();
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.compose.animation
+
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope.
+interface AnimatedVisibilityScope

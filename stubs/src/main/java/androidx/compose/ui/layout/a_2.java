@@ -1,0 +1,18 @@
+package androidx.compose.ui.layout;
+
+// Stand-in for statics R8 merged under one shrunk name (androidx.compose.ui.layout.a_2): k is
+// modifierMaterializerOf, the composable lambda that puts the modifier on the node being made.
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static h1.d_2 k(final l1.o_2 modifier) {
+        return new h1.d_2(-1586257396, new og.f_2() {
+            @Override
+            public Object w(Object updater, Object composer, Object changed) {
+                ((androidx.compose.runtime.ComposerImpl) composer).node().modifier = modifier;
+                return dg.m_2.a;
+            }
+        });
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.compose3;
+
+// Stand-in for a class R8 merged under one shrunk name (app.ui.compose3.m4_2): its instance is
+// Composer's empty-slot marker; c() is the shimmer base color.
+public final class m4_2 implements EmptyMarker {
+    public static long c() {
+        return q1.r_2.c;
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,5 @@
+package fonts;
+
+// Stand-in for Compose's FontFamily under an alias name.
+public interface FontFamily {
+}

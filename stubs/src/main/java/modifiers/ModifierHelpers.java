@@ -1,0 +1,12 @@
+package modifiers;
+
+// Stand-in for foundation's background and border under alias names; carried only.
+public final class ModifierHelpers {
+    public static standin.compose.Mods background(l1.o_2 modifier, long color, Object shape) {
+        return standin.compose.Mods.of(modifier);
+    }
+
+    public static standin.compose.Mods border(l1.o_2 modifier, float width, long color, Object shape) {
+        return standin.compose.Mods.of(modifier);
+    }
+}

@@ -1,0 +1,9 @@
+package pg;
+
+// Stand-in for statics R8 merged under one shrunk name (pg.i_2): n is the sp TextUnit of a
+// number, carried as its value.
+public final class i_2 {
+    public static long n(int value) {
+        return Float.floatToIntBits(value) & 0xffffffffL | 0x100000000L;
+    }
+}

@@ -1,0 +1,10 @@
+package style;
+
+// Stand-in for Compose's TextAlign under an alias name; carried only.
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,50 @@
+package x0;
+
+// Stand-in for material3's ColorScheme (shrunk name x0.l_2): the theme's colors in the order the
+// theme gives them, read by a() to l(); the code reads a() as the background, c() the border, g()
+// the divider and h() the text color. Carried only; nothing is drawn.
+public class l_2 implements app.ui.compose3.ColorScheme {
+    private final long[] colors;
+    public final boolean isLight;
+
+    public l_2(long[] colors, boolean isLight) {
+        this.colors = colors;
+        this.isLight = isLight;
+    }
+
+    public long a() { return colors[0]; }
+
+    public long b() { return colors[1]; }
+
+    public long c() { return colors[2]; }
+
+    public long d() { return colors[3]; }
+
+    public long e() { return colors[4]; }
+
+    public long f() { return colors[5]; }
+
+    public long g() { return colors[6]; }
+
+    public long h() { return colors[7]; }
+
+    public long i() { return colors[8]; }
+
+    public long j() { return colors[9]; }
+
+    public long k() { return colors[10]; }
+
+    public long l() { return colors[11]; }
+
+    @Override
+    public long background() { return a(); }
+
+    @Override
+    public long border() { return c(); }
+
+    @Override
+    public long divider() { return g(); }
+
+    @Override
+    public long textColor() { return h(); }
+}
