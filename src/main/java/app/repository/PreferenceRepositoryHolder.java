@@ -12,5 +12,6 @@ public final class PreferenceRepositoryHolder {
     public PreferenceRepository preferenceRepository;
 
     public PreferenceRepositoryHolder(ProRepository proRepository) {
+        this.preferenceRepository = proRepository;
     }
 }

@@ -7,6 +7,6 @@ class LoadUpdateFlag(
 ) {
     suspend fun run() {
         // isSending receives whether an update exists, not a sending state.
-        viewModel.isSending.value = viewModel.fileHandler.source.isThereUpdate()
+        viewModel.isSending.value = viewModel.fileHandler.firebaseRepository.isThereUpdate()
     }
 }

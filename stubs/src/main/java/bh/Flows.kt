@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 // Stand-ins for the kotlinx.coroutines.flow types under their shrunk names: f_2 is Flow, e1_2
-// StateFlow, g1_2 MutableStateFlow, s0_2 and l0_2 MutableSharedFlow, o0_2 the read-only
-// asStateFlow view and n0_2 the read-only asSharedFlow view. Each hands on to a real flow.
+// StateFlow, g1_2 MutableStateFlow (k sets its value), s0_2 and l0_2 MutableSharedFlow, o0_2 the
+// read-only asStateFlow view and n0_2 the read-only asSharedFlow view. Each hands on to a real flow.
 
 interface f_2 : kotlinx.coroutines.flow.Flow<Any?>
 
@@ -18,7 +18,12 @@ interface Flow : f_2
 
 interface e1_2 : StateFlow<Any?>, Flow
 
-interface g1_2 : MutableStateFlow<Any?>, e1_2
+interface g1_2 : MutableStateFlow<Any?>, e1_2 {
+    /** The value setter under its shrunk name. */
+    fun k(value: Any?) {
+        this.value = value
+    }
+}
 
 interface s0_2 : MutableSharedFlow<Any?>, Flow
 

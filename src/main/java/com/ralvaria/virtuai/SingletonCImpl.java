@@ -14,7 +14,7 @@ import di.SecondaryModule;
 import javax.inject.Provider;
 import app.chat.stream.ConversationRepository2;
 import app.chat.stream.FirebaseRepositoryImpl;
-import repository.ProRepository;
+import app.chat.stream.ProRepository;
 import usage.UsageChecker;
 
 /**

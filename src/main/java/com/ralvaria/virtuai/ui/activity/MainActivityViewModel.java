@@ -37,6 +37,7 @@ public final class MainActivityViewModel extends ViewModel {
     public final g1_2 isLoading;
     public final ParcelableSnapshotMutableState languageCode;
     public final o0_2 isEmailVerified;
+    public final o0_2 authState;
 
     public MainActivityViewModel(UsageChecker userPreferences, UsageChecker languageRepository, UsageChecker settingsRepository, AuthService authService) {
         this.userPreferences = userPreferences;
@@ -52,6 +53,6 @@ public final class MainActivityViewModel extends ViewModel {
         c_2.A(w_2.N(this), null, 0, new DarkModeSyncCoroutine(this, null), 3);
         c_2.A(w_2.N(this), null, 0, new FirstTimeCoroutine(this, null), 3);
 
-        authService.getAuthState(w_2.N(this));
+        authState = authService.getAuthState(w_2.N(this));
     }
 }

@@ -2,13 +2,13 @@ package com.ralvaria.virtuai.ui.login;
 
 import androidx.lifecycle.ViewModel;
 
-import data.SemaphoreAcquireContinuation;
+import account.AuthRepositoryHolder;
 
 public final class LoginViewModel extends ViewModel {
 
-    public final SemaphoreAcquireContinuation authRepository;
+    public final AuthRepositoryHolder authRepository;
 
-    public LoginViewModel(SemaphoreAcquireContinuation authRepository) {
+    public LoginViewModel(AuthRepositoryHolder authRepository) {
         this.authRepository = authRepository;
     }
 }

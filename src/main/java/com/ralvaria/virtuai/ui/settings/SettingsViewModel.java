@@ -16,7 +16,7 @@ import bh.g1_2;
 import bh.o0_2;
 import bh.t0_2;
 
-import data.PromoCodeStore;
+import account.SettingsRepositoryHolder;
 
 public final class SettingsViewModel extends ViewModel {
 
@@ -28,7 +28,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public final UsageChecker historyRepository;
 
-    public final PromoCodeStore promoCodeStore;
+    public final SettingsRepositoryHolder promoCodeStore;
 
     public final ParcelableSnapshotMutableState isPromoCodeValid;
     public final g1_2 promoCode;
@@ -39,7 +39,7 @@ public final class SettingsViewModel extends ViewModel {
             UsageChecker languageRepository,
             UsageChecker chatRepository,
             UsageChecker historyRepository,
-            PromoCodeStore promoCodeStore
+            SettingsRepositoryHolder promoCodeStore
     ) {
         this.userPreferences = userPreferences;
         this.languageRepository = languageRepository;

@@ -1,4 +1,4 @@
-package repository
+package app.chat.stream
 
 import android.app.Application
 import android.content.Context
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import java.util.Date
 import java.util.UUID
 
-class UserRepository(val firestore: FirebaseFirestore, val app: Application):
+class FirebaseRepositoryImpl(val firestore: FirebaseFirestore, val app: Application):
     FirebaseRepository {
 
     override suspend fun saveUser(user: User) {

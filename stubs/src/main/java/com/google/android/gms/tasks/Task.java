@@ -1,0 +1,59 @@
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
+
+// Stand-in for Play services' Task: the answer of a Firebase stand-in call. The stand-ins work in
+// memory, so a task is complete when it is made; a listener added to it runs at once (on the given
+// executor), which is what kotlinx-coroutines-play-services' await needs.
+public class Task<TResult> {
+    private final TResult result;
+    private final Exception exception;
+
+    private Task(TResult result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+    }
+
+    /** A task that succeeded with result (the stand-ins' own way of making one). */
+    public static <T> Task<T> done(T result) {
+        return new Task<>(result, null);
+    }
+
+    /** A task that failed with exception (the stand-ins' own way of making one). */
+    public static <T> Task<T> failed(Exception exception) {
+        return new Task<>(null, exception);
+    }
+
+    public boolean isComplete() {
+        return true;
+    }
+
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+
+    public boolean isCanceled() {
+        return false;
+    }
+
+    public TResult getResult() {
+        if (exception != null) {
+            throw new IllegalStateException(exception);
+        }
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        listener.onComplete(this);
+        return this;
+    }
+
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
+        executor.execute(() -> listener.onComplete(this));
+        return this;
+    }
+}

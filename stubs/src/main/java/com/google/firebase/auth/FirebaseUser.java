@@ -1,0 +1,60 @@
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+
+// Stand-in for Firebase Auth's FirebaseUser: one account of the FirebaseAuth stand-in (uid, email,
+// password, verified flag). It sends its verification mail (recorded by the auth), reloads (fails
+// once the account is gone) and deletes itself, signing out.
+public class FirebaseUser implements UserInfo {
+    private final FirebaseAuth auth;
+    private final String uid;
+    private final String email;
+    final String password;
+    boolean verified;
+
+    FirebaseUser(FirebaseAuth auth, String uid, String email, String password) {
+        this.auth = auth;
+        this.uid = uid;
+        this.email = email;
+        this.password = password;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    @Override
+    public boolean isEmailVerified() {
+        return verified;
+    }
+
+    public Task<Void> sendEmailVerification() {
+        synchronized (auth) {
+            auth.sentMails.add("VERIFY_EMAIL " + email);
+        }
+        return Task.done(null);
+    }
+
+    public Task<Void> reload() {
+        synchronized (auth) {
+            if (auth.users.get(email) != this) {
+                return Task.failed(FirebaseAuth.noUser());
+            }
+        }
+        return Task.done(null);
+    }
+
+    public Task<Void> delete() {
+        synchronized (auth) {
+            auth.users.remove(email, this);
+        }
+        if (auth.getCurrentUser() == this) {
+            auth.setCurrentUser(null);
+        }
+        return Task.done(null);
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.firebase.firestore;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.Collections;
+
+// Stand-in for Firestore's DocumentReference: reads, sets (whole or merged) and updates one
+// document; updating a document that does not exist fails, as in Firestore.
+public class DocumentReference {
+    private final FirebaseFirestore firestore;
+    final String path;
+
+    DocumentReference(FirebaseFirestore firestore, String path) {
+        this.firestore = firestore;
+        this.path = path;
+    }
+
+    public String getId() {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    public CollectionReference collection(String name) {
+        return new CollectionReference(firestore, path + "/" + name);
+    }
+
+    public Task<DocumentSnapshot> get() {
+        return Task.done(new DocumentSnapshot(this, firestore.read(path)));
+    }
+
+    public Task<Void> set(Object data) {
+        firestore.write(path, data, false);
+        return Task.done(null);
+    }
+
+    public Task<Void> set(Object data, SetOptions options) {
+        firestore.write(path, data, options.merge);
+        return Task.done(null);
+    }
+
+    public Task<Void> update(String field, Object value) {
+        synchronized (firestore) {
+            if (firestore.read(path) == null) {
+                return Task.failed(new FirebaseFirestoreException("NOT_FOUND: No document to update: " + path));
+            }
+            firestore.write(path, Collections.singletonMap(field, value), true);
+        }
+        return Task.done(null);
+    }
+}
