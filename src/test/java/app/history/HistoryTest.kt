@@ -2,7 +2,14 @@ package app.history
 
 import app.chat.stream.ConversationRepository2
 import app.chat.stream.MessageRepositoryImpl
+import app.chat.stream.ProRepository
 import app.conversation.ConversationRepositoryHolder
+import app.history.tasks.ClearHistoryTask
+import app.history.tasks.DeleteConversationTask
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.ktx.Firebase
+import com.ralvaria.virtuai.ui.history.HistoryViewModel
 import app.usecase.AddMessageUseCase
 import com.ralvaria.virtuai.data.model.ConversationModel
 import com.ralvaria.virtuai.data.model.GPTModel
@@ -10,6 +17,7 @@ import com.ralvaria.virtuai.data.model.MessageModel
 import com.ralvaria.virtuai.data.source.local.ConversAIDatabase_Impl
 import executor.QueryExecutors
 import factory.RoomFactory
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import migration.MigrationContainer
 import org.junit.After
@@ -20,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import usage.UsageChecker
 import roomdb.DatabaseConfig
 import standin.AnyContinuation
 import standin.Joins
@@ -30,13 +40,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The history job against the real SQLite database, on the main thread as the app runs it (the
- * DAO refuses the main thread, so each call must hop off it). The app's Application and object
- * graph don't build yet, so the database is made here as SwitchingProvider cases 5 and 4 make it,
- * and the history is read and deleted through the repository holders as FetchConversationsTask,
- * DeleteConversationTask and ClearHistoryTask call them. Once HistoryViewModel compiles (it waits
- * for usage.UsageChecker), load() becomes HistoryViewModel(history, history, history, checker)
- * .loadHistory() with the main looper idled until isRefreshing is false, reading historyItems, and
- * the deletes become those tasks' run().
+ * DAO refuses the main thread, so each call must hop off it). The database is made here as
+ * SwitchingProvider cases 5 and 4 make it; the history is read through HistoryViewModel.loadHistory()
+ * and deleted through the view model's tasks, with the main looper idled as the app's would run.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -58,7 +64,26 @@ class HistoryTest {
     private fun conversation(id: String, minute: Int, model: GPTModel = GPTModel.gpt35Turbo) =
         ConversationModel(id, "title $id", model, Date(noon + minute * 60000L).toString())
 
-    private suspend fun load() = history.conversationRepository.getConversations().map { it.id }
+    private val app = RuntimeEnvironment.getApplication()
+    private val viewModel = HistoryViewModel(history, history, history,
+        UsageChecker(ProRepository(app.getSharedPreferences("mova_shared_pref", 0), Firebase.firestore, app)))
+
+    // Runs a job in the view model's scope on the main looper until it ends.
+    private fun onViewModel(block: suspend () -> Unit) {
+        val job = viewModel.viewModelScope.launch { block() }
+        repeat(500) { ShadowLooper.idleMainLooper(); if (job.isCompleted) return; Thread.sleep(10) }
+        error("the view model's job did not end")
+    }
+
+    private fun load(): List<String> {
+        viewModel.loadHistory()
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (viewModel.isRefreshing.value == false) return (viewModel.historyItems.value as List<*>).map { (it as ConversationModel).id }
+            Thread.sleep(10)
+        }
+        error("the history did not load")
+    }
 
     // Calls a Java member that takes the continuation under the code's alias names.
     private suspend fun javaCall(member: (AnyContinuation) -> Any?): Any? =
@@ -71,21 +96,26 @@ class HistoryTest {
     fun close() = database.openHelper().close()
 
     @Test
-    fun listsNewestFirstAndDeletesOneWithItsMessages() = runBlocking {
-        history.conversationRepository.addConversation(conversation("b", 1))
-        history.conversationRepository.addConversation(conversation("a", 0))
-        history.conversationRepository.addConversation(conversation("c", 2, GPTModel.gpt4))
-        javaCall { messages.addMessage(MessageModel("m1", "b", "question", "answer"), it) }
-        javaCall { messages.addMessage(MessageModel("m2", "a", "question", "answer"), it) }
+    fun listsNewestFirstAndDeletesOneWithItsMessages() {
+        runBlocking {
+            history.conversationRepository.addConversation(conversation("b", 1))
+            history.conversationRepository.addConversation(conversation("a", 0))
+            history.conversationRepository.addConversation(conversation("c", 2, GPTModel.gpt4))
+            javaCall { messages.addMessage(MessageModel("m1", "b", "question", "answer"), it) }
+            javaCall { messages.addMessage(MessageModel("m2", "a", "question", "answer"), it) }
+        }
         assertEquals(listOf("c", "b", "a"), load())
-        assertEquals(GPTModel.gpt4, history.conversationRepository.getConversation("c")?.model)
+        assertEquals(GPTModel.gpt4, runBlocking { history.conversationRepository.getConversation("c")?.model })
 
-        history.conversationRepository.deleteConversation("b")
+        onViewModel { DeleteConversationTask(viewModel, "b").run() }
+        assertEquals(listOf("c", "a"), (viewModel.historyItems.value as List<*>).map { (it as ConversationModel).id })
         assertEquals(listOf("c", "a"), load())
-        assertEquals(listOf<String>(), messagesOf("b"))
-        assertEquals(listOf("m2"), messagesOf("a"))
+        runBlocking {
+            assertEquals(listOf<String>(), messagesOf("b"))
+            assertEquals(listOf("m2"), messagesOf("a"))
+        }
 
-        history.conversationRepository.deleteAllConversation()
+        onViewModel { ClearHistoryTask(viewModel).run() }
         assertEquals(listOf<String>(), load())
     }
 
