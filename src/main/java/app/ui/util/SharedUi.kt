@@ -1,4 +1,5 @@
 @file:JvmName("SharedUiKt")
+@file:JvmMultifileClass
 
 package app.ui.util
 
