@@ -60,7 +60,7 @@ class SwitchingProvider(
           // Retrofit requires the base URL to end with '/'; relative endpoint paths resolve under
           // v1/.
           Retrofit.Builder()
-              .baseUrl("https://api.openai.com/v1/")
+              .baseUrl(System.getProperty("ai.base.url", "https://api.openai.com/v1/"))
               .client(okHttpClient)
               .addConverterFactory(GsonConverterFactory.create(gson))
               .build()

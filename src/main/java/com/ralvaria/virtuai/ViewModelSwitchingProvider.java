@@ -28,7 +28,7 @@ import account.PromoRepositoryHolder;
 import account.SettingsRepositoryHolder;
 import account.UpgradeRepositoryHolder;
 import auth.AuthService;
-import image.ImageApiClient;
+import api.ImageApiClient;
 import com.ralvaria.virtuai.data.source.local.ConversAIDao;
 import com.ralvaria.virtuai.data.source.remote.ConversAIService;
 import com.ralvaria.virtuai.ui.activity.MainActivityViewModel;
