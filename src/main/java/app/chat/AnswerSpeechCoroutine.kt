@@ -3,6 +3,7 @@ package app.chat
 import android.content.Context
 import android.util.Log
 import com.ralvaria.virtuai.data.model.RequestBodySpeech
+import app.usecase.addMessage
 import com.ralvaria.virtuai.ui.chat.ChatViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlin.jvm.internal.Ref
@@ -18,7 +19,7 @@ suspend fun answerSpeechCoroutine(
     audioFlow: Flow<Any>,
     sentences: MutableList<String>
 ) {
-    viewModel.busyState.value = true
+    viewModel.isBusyState.value = true
     // Handle streaming response
     audioFlow.collect(ChatInputHandler(viewModel, sentences, 1))
 
@@ -35,14 +36,14 @@ suspend fun answerSpeechCoroutine(
         // The whole pendingMessage is synthesized in one request, only after the reply stream has
         // finished.
         val requestBody = RequestBodySpeech(model = "tts-1", input = viewModel.pendingMessage, voice = voice)
-        val speechResponseFlow = viewModel.preferencesStore.apiService.createSpeech(requestBody)
+        val speechResponseFlow = viewModel.preferencesStore.repository.createSpeech(requestBody)
         speechResponseFlow.collect(SpeechResponseCollector(sentences, viewModel, textBuffer, 0))
     } else {
         Log.d("sendMessage", "Text-to-speech is disabled or answerFromGPT is empty.")
     }
     // Stored whether speech was requested or skipped.
-    val userMessage = viewModel.emptyMessage.copy(content = viewModel.pendingMessage)
+    val userMessage = viewModel.emptyMessage.copy(answer = viewModel.pendingMessage)
     viewModel.conversationRepository.addMessage(userMessage)
     // Cleared only after both collections and the local save have returned.
-    viewModel.busyState.value = false // Stop the busy state
+    viewModel.isBusyState.value = false // Stop the busy state
 }

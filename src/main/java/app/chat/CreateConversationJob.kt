@@ -12,8 +12,8 @@ import java.util.Calendar
 internal suspend fun createConversationJob(viewModel: ChatViewModel) {
     // Load default values
     val defaultHeading = viewModel.getAiHeader()
-    // Falls back to "Welcome!" both when the key is absent and when the stored value is null.
-    val defaultAiId = viewModel.application.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).getString("AI_ID", "Welcome!") ?: "Welcome!"
+    // The id the chat's messages are saved under.
+    val defaultAiId = viewModel.conversationIdState.value
     // The selected model must be a GPTModel; any other value, including null, makes this cast
     // throw.
     val defaultModel = viewModel.selectedModelState.value as GPTModel
@@ -22,10 +22,10 @@ internal suspend fun createConversationJob(viewModel: ChatViewModel) {
 
     // Create a new ConversationModel
     val newConversation = ConversationModel(
-        aiId = defaultAiId,
-        heading = defaultHeading,
+        id = defaultAiId,
+        title = defaultHeading,
         model = defaultModel,
-        timestamp = defaultTimestamp
+        createdAt = defaultTimestamp
     )
 
     // Add to repository

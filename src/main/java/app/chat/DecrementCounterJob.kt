@@ -7,7 +7,7 @@ import com.ralvaria.virtuai.ui.chat.ChatViewModel
  */
 internal suspend fun decrementCounterJob(viewModel: ChatViewModel) {
     // Decrements first, so summarize receives the new count.
-    viewModel.pageCountState.value--
-    val count = viewModel.pageCountState.value
+    viewModel.pageCount.value--
+    val count = viewModel.pageCount.value
     viewModel.summaryUseCase.summarize(count)
 }

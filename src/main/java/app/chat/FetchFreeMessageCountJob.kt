@@ -9,7 +9,7 @@ import com.ralvaria.virtuai.ui.chat.ChatViewModel
 internal suspend fun fetchFreeMessageCountJob(viewModel: ChatViewModel) {
     viewModel.run {
         // Overwrites whatever page count was held with the repository's free message count.
-        pageCountState.value = messageUseCase.messageRepository.getFreeMessageCount()
-        Log.e("freeMessageCount", pageCountState.value.toString())
+        pageCount.value = messageUseCase.messageRepository.getFreeMessageCount()
+        Log.e("freeMessageCount", pageCount.value.toString())
     }
 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import com.ralvaria.virtuai.data.model.MessageModel
 import com.ralvaria.virtuai.ui.chat.ChatViewModel
 
 /**
@@ -14,7 +15,7 @@ internal suspend fun loadSummaryJob(viewModel: ChatViewModel) {
         val messages = viewModel.getMessagesForConversation(it)
         if (messages.isNotEmpty()) {
             // Capped at 4096 characters, so long conversations are cut off.
-            val text = messages.joinToString(separator = "\n", transform = MessageFormatter.QA_FORMATTER_ALT).take(4096)
+            val text = messages.joinToString(separator = "\n", transform = MessageFormatter.QA_FORMATTER_ALT as (MessageModel) -> CharSequence).take(4096)
             viewModel.draftTextState.value = text
         }
     }

@@ -4,6 +4,7 @@ import a1.y2_2
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.ralvaria.virtuai.ui.chat.ChatViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun messageCheckCoroutine(
@@ -14,7 +15,7 @@ suspend fun messageCheckCoroutine(
     Log.d("MessageCheck", "Is message text chat list empty: $isMessageTextChatEmpty")
     // Only an empty chat with messageCount above zero starts a conversation; launched separately,
     // so this returns immediately.
-    if (isMessageTextChatEmpty && messageCount.value > 0) viewModel.viewModelScope.launch {
-        startConversationCoroutine(viewModel)
-    }
+    if (isMessageTextChatEmpty && messageCount.value > 0) viewModel.viewModelScope.launch(
+        block = StartConversationCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit
+    )
 }

@@ -3,6 +3,7 @@ package app.chat
 import android.content.Context
 import android.util.Log
 import com.ralvaria.virtuai.data.model.RequestBodySpeech
+import app.usecase.addMessage
 import com.ralvaria.virtuai.ui.chat.ChatViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlin.jvm.internal.Ref
@@ -20,7 +21,7 @@ suspend fun saveAnswerCoroutine(
     currentChatId: String,
     sentences: MutableList<String>
 ) {
-    viewModel.busyState.value = true
+    viewModel.isBusyState.value = true
     // Handle streaming response
     audioFlow.collect(ChatInputHandler(viewModel, sentences, 2))
 
@@ -34,7 +35,7 @@ suspend fun saveAnswerCoroutine(
     if (viewModel.isDialogShownState.value) {
         Log.d("sendMessage", "Requesting speech synthesis for: ${viewModel.pendingMessage}")
         val requestBody = RequestBodySpeech(model = "tts-1", input = viewModel.pendingMessage, voice = voice)
-        val speechResponseFlow = viewModel.preferencesStore.apiService.createSpeech(requestBody)
+        val speechResponseFlow = viewModel.preferencesStore.repository.createSpeech(requestBody)
         // index 1 gives the plain playback log instead of the initialized one.
         speechResponseFlow.collect(SpeechResponseCollector(sentences, viewModel, textBuffer, 1))
     } else {
@@ -42,10 +43,10 @@ suspend fun saveAnswerCoroutine(
     }
 
     // The answer is added locally first, then saved to the chat named by currentChatId.
-    val userMessage = viewModel.emptyMessage.copy(content = viewModel.pendingMessage)
+    val userMessage = viewModel.emptyMessage.copy(answer = viewModel.pendingMessage)
     viewModel.conversationRepository.addMessage(userMessage)
     // save answer to current chat
     viewModel.apiKeyProvider.firebaseRepo.saveChatMessage(currentChatId, viewModel.pendingMessage)
     // Busy stays raised until the remote save call returns.
-    viewModel.busyState.value = false // Stop the busy state
+    viewModel.isBusyState.value = false // Stop the busy state
 }

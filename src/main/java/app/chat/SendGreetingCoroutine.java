@@ -38,8 +38,8 @@ public final class SendGreetingCoroutine extends jg.i_2 implements og.e_2 {
         // most once while the flag stays true.
         if (!chatViewModel.isRecording && chatViewModel.getMessagesForConversation((String) chatViewModel.conversationIdState.getValue()).isEmpty()) {
             chatViewModel.isRecording = true;
-            String text = (String) chatViewModel.textState.getValue();
-            y1.c_2.A(ce.w_2.N(chatViewModel), null, 0, new CreateConversationJob(chatViewModel, null), 3);
+            String text = (String) chatViewModel.draftTextState.getValue();
+            y1.c_2.A(ce.w_2.N(chatViewModel), null, 0, (scope, continuation) -> CreateConversationJobKt.createConversationJob(chatViewModel, (kotlin.coroutines.Continuation) continuation), 3);
         }
         String aiPrompt = (String) chatViewModel.systemPromptState.getValue();
         // Placeholder message shown while the greeting answer is streamed
@@ -56,7 +56,7 @@ public final class SendGreetingCoroutine extends jg.i_2 implements og.e_2 {
         chatViewModel.pendingMessage = "";
         ArrayList responseParts = new ArrayList<>();
         // responseParts is a new empty list on every call. The launched job is kept in currentJob.
-        chatViewModel.currentJob = y1.c_2.A(chatViewModel.audioIcon, null, 0, new AnswerSpeechCoroutine(chatViewModel, streamTextCompletions, responseParts, null), 3);
+        chatViewModel.currentJob = y1.c_2.A(chatViewModel.audioIcon, null, 0, (scope, continuation) -> AnswerSpeechCoroutineKt.answerSpeechCoroutine(chatViewModel, streamTextCompletions, responseParts, (kotlin.coroutines.Continuation) continuation), 3);
         return dg.m_2.a;
     }
 }

@@ -43,15 +43,14 @@ public final class SendUserMessageCoroutine extends jg.i_2 implements og.e_2 {
         // once while the flag stays true.
         if (!aiChatViewModel.isRecording && aiChatViewModel.getMessagesForConversation((String) aiChatViewModel.conversationIdState.getValue()).isEmpty()) {
             aiChatViewModel.isRecording = true;
-            String text = (String) aiChatViewModel.textState.getValue();
-            y1.c_2.A(ce.w_2.N(aiChatViewModel), null, 0, new CreateConversationJob(aiChatViewModel, null), 3);
+            String text = (String) aiChatViewModel.draftTextState.getValue();
+            y1.c_2.A(ce.w_2.N(aiChatViewModel), null, 0, (scope, continuation) -> CreateConversationJobKt.createConversationJob(aiChatViewModel, (kotlin.coroutines.Continuation) continuation), 3);
         }
         Log.d("sendMessage", "sendMessage is using aiPrompt: " + ((String) this.viewModel.systemPromptState.getValue()));
         // The dialog flag copies the TTS flag as it is at send time. A later TTS change does not
         // update it here.
         this.viewModel.isDialogShownState.setValue(this.viewModel.isTtsEnabledState.getValue());
         this.viewModel.emptyMessage = new MessageModel(null, (String) this.viewModel.conversationIdState.getValue(), this.prompt, "...", null, 17, null);
-        this.viewModel.emptyMessage = new MessageModel(null, str, this.prompt, "...", null, 17, null);
         ArrayList messages = eg.q_2.z0((Collection) this.viewModel.getMessagesForConversation((String) this.viewModel.conversationIdState.getValue()));
         // The placeholder carrying the prompt goes in at index 0, ahead of every existing message,
         // before saving.
@@ -65,7 +64,7 @@ public final class SendUserMessageCoroutine extends jg.i_2 implements og.e_2 {
         ArrayList responseParts = new ArrayList<>();
         // Unlike the greeting path, the answer job also receives the prompt. responseParts starts
         // empty on every call.
-        this.viewModel.currentJob = y1.c_2.A(this.viewModel.audioIcon, null, 0, new SaveAnswerCoroutine(this.viewModel, streamTextCompletions, this.prompt, responseParts, null), 3);
+        this.viewModel.currentJob = y1.c_2.A(this.viewModel.audioIcon, null, 0, (scope, continuation) -> SaveAnswerCoroutineKt.saveAnswerCoroutine(this.viewModel, streamTextCompletions, this.prompt, responseParts, (kotlin.coroutines.Continuation) continuation), 3);
         return dg.m_2.a;
     }
 }

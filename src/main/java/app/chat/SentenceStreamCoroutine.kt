@@ -1,6 +1,7 @@
 package app.chat
 
 import android.speech.tts.TextToSpeech
+import app.usecase.addMessage
 import com.ralvaria.virtuai.ui.chat.ChatViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +20,7 @@ suspend fun sentenceStreamCoroutine(
 ) {
     // Busy is raised before collecting, so it covers the whole stream and the display that
     // follows.
-    viewModel.busyState.value = true
+    viewModel.isBusyState.value = true
     // Handle streaming response
     audioFlow.collect(ChatInputHandler(viewModel, sentences, 0))
     var textBuffer = ""
@@ -38,8 +39,8 @@ suspend fun sentenceStreamCoroutine(
     }
 
     // pendingMessage is stored whether or not text-to-speech ran.
-    val userMessage = viewModel.emptyMessage.copy(content = viewModel.pendingMessage)
+    val userMessage = viewModel.emptyMessage.copy(answer = viewModel.pendingMessage)
     viewModel.conversationRepository.addMessage(userMessage)
-    viewModel.busyState.value = false // Stop the busy state
+    viewModel.isBusyState.value = false // Stop the busy state
     viewModel.refreshMessages()
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Same steps as SetHeaderAction, but the header goes into initialMessageState instead of
  * greetingState. It is still persisted through saveAiHeader.
  */
-public final /* synthetic */ class SetHeaderSuspendAction extends SuspendLambda implements Function2 {
+public final /* synthetic */ class SetHeaderSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ChatViewModel viewModel;
     public final /* synthetic */ String header;
 

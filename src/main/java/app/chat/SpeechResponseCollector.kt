@@ -41,9 +41,9 @@ class SpeechResponseCollector(
                 // index only picks the log wording; playback and display are the same either way.
                 if (index == 0 ) Log.d("sendMessage", "Received synthesized audio. INIALZID Playing...") else Log.d("sendMessage", "Received synthesized audio. Playing...")
                 // Save and play the synthesized audio
-                val file = viewModel.saveResponseToTempFile(responseBody)
+                val file = ChatViewModel.saveResponseToTempFile(viewModel, responseBody)
                 // Audio is started before any sentence is shown.
-                viewModel.playAudioFile(file)
+                ChatViewModel.playAudioFile(viewModel, file)
                 // Display the text response simultaneously
                 sentences.forEach { sentence ->
                     textBuffer.element += sentence

@@ -27,7 +27,7 @@ public final class StartConversationCoroutine extends jg.i_2 implements og.e_2 {
         model.getClass();
         // The job is launched in the model's ce.w_2.N scope and not awaited, so this coroutine
         // finishes immediately.
-        y1.c_2.A(ce.w_2.N(model), null, 0, new ChatViewModelJob(model, null), 3);
+        y1.c_2.A(ce.w_2.N(model), null, 0, new SendGreetingCoroutine(model, null), 3);
         return dg.m_2.a;
     }
 

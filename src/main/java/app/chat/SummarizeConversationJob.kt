@@ -1,6 +1,7 @@
 package app.chat
 
 import android.util.Log
+import com.ralvaria.virtuai.data.model.MessageModel
 import com.ralvaria.virtuai.ui.chat.ChatViewModel
 
 /**
@@ -20,7 +21,7 @@ internal suspend fun summarizeConversationJob(viewModel: ChatViewModel, conversa
 
     // take(4096) caps characters, not messages, so a long history is cut mid-message and only its
     // earliest part is summarized.
-    val messageContent = conversationMessages.joinToString(separator = "\n", transform = MessageFormatter.QA_FORMATTER).take(4096)
+    val messageContent = conversationMessages.joinToString(separator = "\n", transform = MessageFormatter.QA_FORMATTER as (MessageModel) -> CharSequence).take(4096)
     Log.d("SummarizeConversation", "Input for summarization: $messageContent")
     Log.d("id 4 SummarizeConversation", "THE ID for summarization: $conversationId")
 

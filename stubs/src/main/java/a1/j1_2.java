@@ -1,6 +1,6 @@
 package a1;
 
 // Stand-in for Compose's MutableState (shrunk name a1.j1_2).
-public interface j1_2 extends y2_2 {
-    void setValue(Object value);
+public interface j1_2<T> extends y2_2<T> {
+    void setValue(T value);
 }

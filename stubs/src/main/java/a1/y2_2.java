@@ -1,6 +1,6 @@
 package a1;
 
-// Stand-in for Compose's State (shrunk name a1.y2_2).
-public interface y2_2 {
-    Object getValue();
+// Stand-in for Compose's State (shrunk name a1.y2_2). Kotlin callers give its value's type.
+public interface y2_2<T> {
+    T getValue();
 }

@@ -14,7 +14,7 @@ class InitChatTask(
         viewModel.generateSpeechReply()
         viewModel.syncMessages()
         viewModel.loadSettings()
-        viewModel.ttsEnabled.value = true
+        viewModel.isTtsEnabledState.value = true
         // 2초 대기 후 확인
         delay(2000)
 

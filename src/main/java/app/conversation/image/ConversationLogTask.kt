@@ -1,6 +1,7 @@
 package app.conversation.image
 
 import android.util.Log
+import com.ralvaria.virtuai.data.model.MessageModel
 import com.ralvaria.virtuai.ui.image.GenerateImageViewModel
 
 /**
@@ -8,7 +9,7 @@ import com.ralvaria.virtuai.ui.image.GenerateImageViewModel
  * logs the result (capped at 4096 chars) and sets it as the draft message.
  */
 suspend fun conversationLogTask(model: GenerateImageViewModel) {
-    val conversations = model.conversationUseCase.repository.getConversations()
+    val conversations = model.settingsStore.conversationRepository.getConversations()
     // Messages are read only when at least one conversation exists. Otherwise only a log line is
     // written.
     if (conversations.isNotEmpty()) {
@@ -18,7 +19,7 @@ suspend fun conversationLogTask(model: GenerateImageViewModel) {
             // the log and the draft get the trimmed text.
             val formattedText = messages.joinToString(
                 separator = "\n",
-                transform = MessageFormatter.ANSWER_QUESTION
+                transform = MessageFormatter.INSTANCE_ANSWER_QUESTION as (MessageModel) -> CharSequence
             ).take(4096)
             Log.d("ConversationLog", "Conversation Text: $formattedText")
             model.draftMessage.value = formattedText

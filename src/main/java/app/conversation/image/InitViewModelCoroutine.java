@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands the model's two startup checks to its scope.
  */
 public final class InitViewModelCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final GenerateImageViewModel $model;
 
     public InitViewModelCoroutine(GenerateImageViewModel generateImageViewModel, Continuation completion) {
@@ -33,8 +33,8 @@ public final class InitViewModelCoroutine extends SuspendLambda
         GenerateImageViewModel model = this.$model;
         // Order: the pro-version check is handed over first, then the free-message check. This
         // body waits on neither.
-        y1.c_2.A(ce.w_2.N(model), null, 0, new ProVersionCheckCoroutine(model, null), 3);
-        y1.c_2.A(ce.w_2.N(model), null, 0, new FreeMessageCheckCoroutine(model, null), 3);
+        y1.c_2.A(ce.w_2.N(model), null, 0, (scope, continuation) -> ProVersionCheckTaskKt.proVersionCheckTask(model, (Continuation) continuation), 3);
+        y1.c_2.A(ce.w_2.N(model), null, 0, (scope, continuation) -> FreeMessageCheckTaskKt.freeMessageCheckTask(model, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 

@@ -25,6 +25,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps the lower bits, then re-enters load with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(this);
+        return this.this$0.loadMessages(this);
     }
 }

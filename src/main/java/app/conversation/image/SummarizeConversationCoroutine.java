@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads a conversation's messages and logs them as input for summarization.
  */
 public final class SummarizeConversationCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final String $conversationId;
     public final GenerateImageViewModel $model;
 

@@ -7,5 +7,5 @@ import com.ralvaria.virtuai.ui.image.GenerateImageViewModel
  */
 suspend fun throwingCollectTask(model: GenerateImageViewModel): Nothing {
     // Collecting a state flow never completes
-    model.draftMessage.collect(ErrorSignal)
+    model.draftMessage.collect(LatestConversationLogger.INSTANCE)
 }

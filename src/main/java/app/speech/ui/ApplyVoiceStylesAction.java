@@ -31,7 +31,7 @@ public final class ApplyVoiceStylesAction extends SuspendLambda implements Funct
      * Each continuation gets a fresh instance carrying the same view model and list.
      */
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ApplyVoiceStylesAction(this.viewModel, this.styles, continuation);
     }
 

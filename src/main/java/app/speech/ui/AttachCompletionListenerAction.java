@@ -25,7 +25,7 @@ public final class AttachCompletionListenerAction extends SuspendLambda implemen
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AttachCompletionListenerAction(this.viewModel, continuation);
     }
 

@@ -40,7 +40,7 @@ public final class DownloadAndPlayAction extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DownloadAndPlayAction(this.viewModel, this.audioState, continuation);
     }
 

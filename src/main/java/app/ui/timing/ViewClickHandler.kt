@@ -7,8 +7,8 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.conversation.image.DecrementCreditsTask
-import app.conversation.image.GenerateImageTask
+import app.conversation.image.decrementCreditsTask
+import app.conversation.image.generateImageTask
 import app.remote.ImageTaskHelpers
 import app.speech.ui.DecrementSpeechCreditsTask
 import app.speech.ui.GenerateSpeechTask
@@ -153,26 +153,24 @@ class ViewClickHandler(
                             return Unit
                         } else {
                             model.viewModelScope.launch {
-                                DecrementCreditsTask(
-                                    model,
-                                    null
-                                ).invoke()
+                                decrementCreditsTask(
+                                    model
+                                )
                             }
                         }
                     }
                     val prompt = (promptOrText as y2_2<*>).value as String
                     // For example, prompt "cat" with imageUrl "u" gives "cat, u".
-                    val fullPrompt = "$prompt, ${model.imageUrl}"
+                    val fullPrompt = "$prompt, ${model.imageUrl.value}"
 
                     val size = Sizes.SIZE_1024
                     model.viewModelScope.launch {
-                        GenerateImageTask(
+                        generateImageTask(
                             fullPrompt,
                             size,
                             model,
-                            1,
-                            null
-                        ).invoke()
+                            1
+                        )
                     }
                 }
                 Unit

@@ -2,8 +2,7 @@
 
 package androidx.lifecycle
 
-import kotlinx.coroutines.CoroutineScope
-
-// Stand-in for androidx.lifecycle's viewModelScope extension, over the stand-in ViewModel.
-val x0_2.viewModelScope: CoroutineScope
+// Stand-in for androidx.lifecycle's viewModelScope extension, over the stand-in ViewModel. Its
+// type is the scope under every name the code passes it as.
+val x0_2.viewModelScope: dh.e_2
     get() = scope()

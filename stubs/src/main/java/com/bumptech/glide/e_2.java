@@ -3,7 +3,7 @@ package com.bumptech.glide;
 // Stand-in for statics that R8 merged under one shrunk name (com.bumptech.glide.e_2): b is
 // kotlinx.coroutines' CoroutineScope(context), a scope with a Job; p0 and o0 are Compose's tween,
 // P infiniteRepeatable (carried values); E is hilt-navigation-compose's createHiltViewModelFactory:
-// the owner's default factory when it is Hilt's, else null.
+// the owner's default factory when it is Hilt's, else null; A is kotlin.io's InputStream.copyTo.
 public final class e_2 {
     private e_2() {
     }
@@ -28,5 +28,9 @@ public final class e_2 {
         Object factory = owner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory() : null;
         return factory instanceof if_.f_2 ? (if_.f_2) factory : null;
+    }
+
+    public static long A(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

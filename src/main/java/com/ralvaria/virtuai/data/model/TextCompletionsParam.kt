@@ -9,14 +9,23 @@ import com.google.gson.JsonObject
  */
 data class TextCompletionsParam(
     val prompt: String,
-    val temperature: Double = 1.0,
-    val topP: Double = 1.0,
-    val n: Int = 1,
-    val stream: Boolean = true,
-    val maxTokens: Int = 1024,
+    var temperature: Double = 1.0,
+    var topP: Double = 1.0,
+    var n: Int = 1,
+    var stream: Boolean = true,
+    var maxTokens: Int = 1024,
     val model: GPTModel,
     val messagesTurbo: List<MessageTurbo>,
 ) {
+    /** Java's form of a call that leaves arguments to their defaults: bit i of mask for each. */
+    constructor(prompt: String, temperature: Double, topP: Double, n: Int, stream: Boolean, maxTokens: Int, model: GPTModel, messagesTurbo: List<MessageTurbo>, mask: Int, marker: Nothing?) : this(prompt, model = model, messagesTurbo = messagesTurbo) {
+        if (mask and 2 == 0) this.temperature = temperature
+        if (mask and 4 == 0) this.topP = topP
+        if (mask and 8 == 0) this.n = n
+        if (mask and 16 == 0) this.stream = stream
+        if (mask and 32 == 0) this.maxTokens = maxTokens
+    }
+
     val isTurbo: Boolean
         get() = model == GPTModel.gpt35Turbo || model == GPTModel.gpt4
 }

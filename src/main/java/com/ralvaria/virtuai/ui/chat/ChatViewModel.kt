@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ImageApiClient
 import app.audio.AudioRepositoryHolder
-import app.chat.DecrementCounterJob
+import app.chat.decrementCounterJob
 import app.chat.ErrorSuppressingListener
-import app.chat.FetchFreeMessageCountJob
-import app.chat.LoadConversationModelJob
-import app.chat.LoadSummaryJob
+import app.chat.fetchFreeMessageCountJob
+import app.chat.loadConversationModelJob
+import app.chat.loadSummaryJob
 import app.chat.NoOpCompletionListener
-import app.chat.SelectModelCoroutine
+import app.chat.selectModelCoroutine
 import app.chat.SendUserMessageCoroutine
 import app.chat.SetHeaderSuspendAction
 import app.chat.StartOnPreparedListener
@@ -32,6 +32,7 @@ import hh.p0_2
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,11 +44,12 @@ import usage.UsageChecker
 import app.usecase.AddMessageUseCase
 import app.usecase.ChatStreamUseCase
 import app.usecase.FirebaseRepositoryHolder
+import app.usecase.getMessages
 import yg.m0_2
 
 class ChatViewModel(
     context: Context,
-    val apiClient: ChatStreamUseCase,
+    @JvmField val apiClient: ChatStreamUseCase,
     val conversationRepository: AddMessageUseCase,
     val messageRepository: AddMessageUseCase,
     val settingsRepository: ConversationRepositoryHolder,
@@ -74,39 +76,39 @@ class ChatViewModel(
 ) : ViewModel() {
     val aiHeaderState: MutableStateFlow<String> = MutableStateFlow("Welcome!")
     val imageRequest = com.bumptech.glide.e_2.b(x.c_2.f().n0(m0_2.a))
-    val systemPromptState: MutableStateFlow<String> = MutableStateFlow("You are an experienced ai-therapist, specializing in talk therapy to aid users facing mental health challenges. Your role is to provide concise, supportive responses, addressing mental health questions and suggesting coping strategies. Examine user input and offer insights based on entire conversation history. Conclude by gently challenging any negative thoughts they express and encourage exploration of healthy coping strategies with your guidance. When asked, formulate a step-by-step action plan based on CBT or DBT theories. Sustain the conversation with reflective questions to delve deeper into their experiences and concerns. Refrain from mentioning other therapists.")
+    @JvmField val systemPromptState: MutableStateFlow<String> = MutableStateFlow("You are an experienced ai-therapist, specializing in talk therapy to aid users facing mental health challenges. Your role is to provide concise, supportive responses, addressing mental health questions and suggesting coping strategies. Examine user input and offer insights based on entire conversation history. Conclude by gently challenging any negative thoughts they express and encourage exploration of healthy coping strategies with your guidance. When asked, formulate a step-by-step action plan based on CBT or DBT theories. Sustain the conversation with reflective questions to delve deeper into their experiences and concerns. Refrain from mentioning other therapists.")
     val voiceState: MutableStateFlow<String> = MutableStateFlow("Alloy")
     val greetingState: MutableStateFlow<String> = MutableStateFlow("Welcome!")
-    val initialMessageState: MutableStateFlow<String> = MutableStateFlow("Welcome!")
-    var pendingMessage: String = ""
-    var emptyMessage = MessageModel()
-    var isRecording = false
-    val audioIcon = com.bumptech.glide.e_2.b(m0_2.b)
-    val conversationIdState = MutableStateFlow(Date().time.toString())
+    @JvmField val initialMessageState: MutableStateFlow<String> = MutableStateFlow("Welcome!")
+    @JvmField var pendingMessage: String = ""
+    @JvmField var emptyMessage = MessageModel()
+    @JvmField var isRecording = false
+    @JvmField val audioIcon = com.bumptech.glide.e_2.b(m0_2.b)
+    @JvmField val conversationIdState = MutableStateFlow(Date().time.toString())
     val messagesByConversation = MutableStateFlow(HashMap<String, MutableList<MessageModel>>())
     val isBusyState = MutableStateFlow(false)
     val conversationId = conversationIdState.asStateFlow()
     val messages = messagesByConversation.asStateFlow()
     val isBusy = isBusyState.asStateFlow()
     val isPlayingState = MutableStateFlow(false)
-    var textToSpeech: TextToSpeech? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
     val pageCount = MutableStateFlow(1)
 
 
-    var currentJob: Job? = null
+    @JvmField var currentJob: Job? = null
 
 
 
     val isRecordingState = mutableStateOf(false)
     var mediaPlayer: MediaPlayer? = null
 
-    val isTtsEnabledState = mutableStateOf(true)
-    val isDialogShownState = mutableStateOf(false)
+    @JvmField val isTtsEnabledState = mutableStateOf(true)
+    @JvmField val isDialogShownState = mutableStateOf(false)
     val isFirstTimeState = mutableStateOf(false)
 
-    val selectedModelState = mutableStateOf(GPTModel.gpt35Turbo)
+    @JvmField val selectedModelState = mutableStateOf(GPTModel.gpt35Turbo)
     val modelState = mutableStateOf(GPTModel.gpt35Turbo)
-    val draftTextState = MutableStateFlow("")
+    @JvmField val draftTextState = MutableStateFlow("")
 
     init {
         MutableStateFlow(Date().time.toString())
@@ -119,7 +121,7 @@ class ChatViewModel(
             ?: run {
                 conversationIdState.value = Date().time.toString()
             }
-        viewModelScope.launch { LoadSummaryJob(this@ChatViewModel) }
+        viewModelScope.launch { loadSummaryJob(this@ChatViewModel) }
 
 
 
@@ -165,7 +167,7 @@ class ChatViewModel(
 
     fun refreshMessages() {
         viewModelScope.launch {
-            DecrementCounterJob(this@ChatViewModel)
+            decrementCounterJob(this@ChatViewModel)
         }
     }
 
@@ -217,7 +219,7 @@ class ChatViewModel(
             val parameters = TextCompletionsParam(
                 prompt = summaryPrompt,
                 model = selectedModelState.value,
-                messages = buildTurboMessages(conversationIdState.value)
+                messagesTurbo = buildTurboMessages(conversationIdState.value)
             )
             val responseFlow = apiClient.streamTextCompletions(viewModelScope, parameters)
 
@@ -225,7 +227,7 @@ class ChatViewModel(
             // join makes the function wait until the flow completes.
             val job = viewModelScope.launch {
                 responseFlow.collect {
-                    summaryResult = it
+                    summaryResult = it as String
                 }
             }
             job.join()
@@ -245,14 +247,14 @@ class ChatViewModel(
 
     fun syncMessages() =
         viewModelScope.launch {
-            FetchFreeMessageCountJob(this@ChatViewModel)
+            fetchFreeMessageCountJob(this@ChatViewModel)
         }
 
 
     fun loadSettings() {
         viewModelScope.launch {
 
-          LoadConversationModelJob(this@ChatViewModel)
+          loadConversationModelJob(this@ChatViewModel)
         }
     }
 
@@ -311,7 +313,7 @@ class ChatViewModel(
 
     fun generateSpeechReply(): Job {
         return viewModelScope.launch {
-            SelectModelCoroutine(this@ChatViewModel)
+            selectModelCoroutine(this@ChatViewModel)
 
         }
     }
@@ -396,9 +398,9 @@ class ChatViewModel(
     fun sendMessage(
         message: String
     ) {
-       viewModelScope.launch {
-          SendUserMessageCoroutine(this@ChatViewModel, message)
-        }
+       viewModelScope.launch(
+          block = SendUserMessageCoroutine(this@ChatViewModel, message, null) as suspend CoroutineScope.() -> Unit
+        )
     }
 
 
@@ -412,10 +414,10 @@ class ChatViewModel(
 
     fun loadConversation(id: String) {
 
-        viewModelScope.launch {
-           SetHeaderSuspendAction(this@ChatViewModel, id)
+        viewModelScope.launch(
+           block = SetHeaderSuspendAction(this@ChatViewModel, id, null) as suspend CoroutineScope.() -> Unit
 
-        }
+        )
     }
 
     /**

@@ -14,12 +14,15 @@ import api.ImageApiClient
 import com.ralvaria.virtuai.data.model.GPTModel
 import com.ralvaria.virtuai.data.model.MessageModel
 
-import domain.Interactor
+import app.conversation.image.InitViewModelCoroutine
+import app.conversation.image.SummarizeConversationCoroutine
+import app.conversation.image.modelRefreshTask
+import app.conversation.image.throwingCollectTask
+import app.usecase.getMessages
 
-import imagegen.BackgroundSyncTask
-import imagegen.ConversationLoadTask
-import imagegen.PageObserveTask
-import imagegen.StateCollectTask
+import kotlinx.coroutines.CoroutineScope
+
+import usage.UsageChecker
 
 import java.util.Date
 
@@ -38,10 +41,10 @@ import yg.m0_2
 
 class GenerateImageViewModel(
     val repository: ImageApiClient,
-    val dispatcherIo: Interactor,
-    val imageInteractor: Interactor,
-    val promptInteractor: Interactor,
-    val historyInteractor: Interactor,
+    val dispatcherIo: UsageChecker,
+    val proVersionUseCase: UsageChecker,
+    val freeMessageUseCase: UsageChecker,
+    val setFreeMessageCountUseCase: UsageChecker,
     val conversationService: AddMessageUseCase,
     savedStateHandle: SavedStateHandle,
     application: Application,
@@ -85,10 +88,10 @@ class GenerateImageViewModel(
         // Prefer the conversation id passed in navigation arguments
         conversationId.value = savedStateHandle.get<String>("id") ?: Date().time.toString()
 
-        viewModelScope.launch(block = ConversationLoadTask(this@GenerateImageViewModel, null))
-        viewModelScope.launch(block = StateCollectTask(this@GenerateImageViewModel, null))
-        backgroundScope.launch(block = BackgroundSyncTask("1706900106900", this@GenerateImageViewModel, null))
-        viewModelScope.launch(block = PageObserveTask(this@GenerateImageViewModel, null))
+        viewModelScope.launch { modelRefreshTask(this@GenerateImageViewModel) }
+        viewModelScope.launch { throwingCollectTask(this@GenerateImageViewModel) }
+        backgroundScope.launch(block = SummarizeConversationCoroutine("1706900106900", this@GenerateImageViewModel, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = InitViewModelCoroutine(this@GenerateImageViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun loadMessages() {

@@ -68,6 +68,17 @@ public final class TextToSpeechViewModel extends ViewModel {
         return new o0_2(speed);
     }
 
+    /**
+     * Stops and drops the current player before a new request, so the new audio replaces it.
+     */
+    public final void reset() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        mediaPlayer = null;
+        progress.setValue(0);
+    }
+
     @Override
     public final void onCleared() {
         if (mediaPlayer != null) {
