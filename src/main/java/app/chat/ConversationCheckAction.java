@@ -33,7 +33,7 @@ public final class ConversationCheckAction extends pg.j_2 implements og.a_2 {
                     // The value held in conversationId is what the summary job receives.
                     String streamedTextResponse = (String) conversationId.getValue();
                     hg.h_2.l(streamedTextResponse, "conversationId");
-                    SummarizeConversationJob summarizeConversationJob = new SummarizeConversationJob(model, streamedTextResponse, null);
+                    kotlin.jvm.functions.Function2 summarizeConversationJob = (scope, continuation) -> SummarizeConversationJobKt.summarizeConversationJob(model, streamedTextResponse, (kotlin.coroutines.Continuation) continuation);
                     y1.c_2.A(model.imageRequest, null, 0, summarizeConversationJob, 3);
                     action.l();
                     stateholder_0.setValue(Boolean.TRUE);
@@ -46,7 +46,7 @@ public final class ConversationCheckAction extends pg.j_2 implements og.a_2 {
                     model.stopTextToSpeech();
                     String streamedTextResponse = (String) conversationId.getValue();
                     hg.h_2.l(streamedTextResponse, "conversationId");
-                    SummarizeConversationJob summarizeConversationJob = new SummarizeConversationJob(model, streamedTextResponse, null);
+                    kotlin.jvm.functions.Function2 summarizeConversationJob = (scope, continuation) -> SummarizeConversationJobKt.summarizeConversationJob(model, streamedTextResponse, (kotlin.coroutines.Continuation) continuation);
                     y1.c_2.A(model.imageRequest, null, 0, summarizeConversationJob, 3);
                     action.l();
                     stateholder.setValue(Boolean.TRUE);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that calls the callback once, with the fixed arguments "hello" and an empty second
  * string.
  */
-public final /* synthetic */ class SendHelloCoroutine extends SuspendLambda implements Function2 {
+public final /* synthetic */ class SendHelloCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Function2 callback;
 
     public /* synthetic */ SendHelloCoroutine(Function2 callback, Continuation continuation) {

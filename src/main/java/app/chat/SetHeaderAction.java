@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that sets the greeting header. It updates greetingState, persists the header
  * through saveAiHeader, then logs it.
  */
-public final /* synthetic */ class SetHeaderAction extends SuspendLambda implements Function2 {
+public final /* synthetic */ class SetHeaderAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ChatViewModel viewModel;
     public final /* synthetic */ String header;
 

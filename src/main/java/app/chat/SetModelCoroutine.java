@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Applies a model choice by name, then asks the view model to generate a speech reply.
  */
-public final /* synthetic */ class SetModelCoroutine extends SuspendLambda implements Function2 {
+public final /* synthetic */ class SetModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String modelName;
     public final /* synthetic */ ChatViewModel viewModel;
     public final /* synthetic */ MutableState selectedModel;

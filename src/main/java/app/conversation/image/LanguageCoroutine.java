@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the language manager's current code into model.language.
  */
 public final class LanguageCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final GenerateImageViewModel $model;
 
     public LanguageCoroutine(GenerateImageViewModel generateImageViewModel, Continuation completion) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the first style's text into the model's prompt.
  */
 public final class SelectFirstStyleCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final GenerateImageViewModel $model;
     public final List $styles;
 

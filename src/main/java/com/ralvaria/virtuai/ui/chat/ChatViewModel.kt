@@ -75,10 +75,10 @@ class ChatViewModel(
 
 ) : ViewModel() {
     val aiHeaderState: MutableStateFlow<String> = MutableStateFlow("Welcome!")
-    val imageRequest = com.bumptech.glide.e_2.b(x.c_2.f().n0(m0_2.a))
+    @JvmField val imageRequest = com.bumptech.glide.e_2.b(x.c_2.f().n0(m0_2.a))
     @JvmField val systemPromptState: MutableStateFlow<String> = MutableStateFlow("You are an experienced ai-therapist, specializing in talk therapy to aid users facing mental health challenges. Your role is to provide concise, supportive responses, addressing mental health questions and suggesting coping strategies. Examine user input and offer insights based on entire conversation history. Conclude by gently challenging any negative thoughts they express and encourage exploration of healthy coping strategies with your guidance. When asked, formulate a step-by-step action plan based on CBT or DBT theories. Sustain the conversation with reflective questions to delve deeper into their experiences and concerns. Refrain from mentioning other therapists.")
     val voiceState: MutableStateFlow<String> = MutableStateFlow("Alloy")
-    val greetingState: MutableStateFlow<String> = MutableStateFlow("Welcome!")
+    @JvmField val greetingState: MutableStateFlow<String> = MutableStateFlow("Welcome!")
     @JvmField val initialMessageState: MutableStateFlow<String> = MutableStateFlow("Welcome!")
     @JvmField var pendingMessage: String = ""
     @JvmField var emptyMessage = MessageModel()

@@ -41,7 +41,7 @@ import yg.m0_2
 
 class GenerateImageViewModel(
     val repository: ImageApiClient,
-    val dispatcherIo: UsageChecker,
+    @JvmField val dispatcherIo: UsageChecker,
     val proVersionUseCase: UsageChecker,
     val freeMessageUseCase: UsageChecker,
     val setFreeMessageCountUseCase: UsageChecker,
@@ -54,9 +54,9 @@ class GenerateImageViewModel(
 
     ViewModel() {
 
-    val prompt = mutableStateOf("")
+    @JvmField val prompt = mutableStateOf("")
     val imageUrl = mutableStateOf("")
-    val language = mutableStateOf("en")
+    @JvmField val language = mutableStateOf("en")
 
     val eventFlow = MutableSharedFlow<Any>()
     val events = eventFlow.asSharedFlow()
