@@ -1,8 +1,22 @@
 package rb;
 
 // Stand-in for foundation's clickable (shrunk names rb.e_2.D and L): the click is kept on the
-// modifier chain.
+// modifier chain. O and P are datatransport's Logging.d and Logging.e (tag "TRuntime." + tag).
 public final class e_2 {
+    public static void O(String tag, String format, Object argument) {
+        String logTag = "TRuntime." + tag;
+        if (android.util.Log.isLoggable(logTag, android.util.Log.DEBUG)) {
+            android.util.Log.d(logTag, String.format(format, argument));
+        }
+    }
+
+    public static void P(String tag, String message, Throwable failure) {
+        String logTag = "TRuntime." + tag;
+        if (android.util.Log.isLoggable(logTag, android.util.Log.ERROR)) {
+            android.util.Log.e(logTag, message, failure);
+        }
+    }
+
     public static standin.compose.Mods D(l1.o_2 modifier, og.a_2 onClick) {
         return standin.compose.Mods.with(modifier, new standin.compose.Mods.Click(onClick, null, true));
     }

@@ -13,7 +13,7 @@ import app.core2.FirestoreTaskAdapter;
 
 import app.ui.util.SharedUiKt;
 
-import callbacks.FailureListenerFactory;
+import app.common.FailureListenerFactory;
 import coroutines.SuspendBlock;
 import functions.Action2;
 import lang.UnitValue;

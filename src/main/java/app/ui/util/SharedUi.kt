@@ -9,3 +9,17 @@ package app.ui.util
 fun throwOnFailure(result: Any?) {
     Result.success(result).exceptionOrNull()?.let { throw it }
 }
+
+/**
+ * Writes a message of the link SDK to the debug log; a null message writes nothing.
+ */
+fun logDebug(message: String?) {
+    if (message != null) android.util.Log.d("BranchSDK", message)
+}
+
+/**
+ * Refuses a null value (checkNotNull).
+ */
+fun requireValue(value: Any?) {
+    checkNotNull(value)
+}

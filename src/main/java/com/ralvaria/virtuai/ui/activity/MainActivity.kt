@@ -18,7 +18,7 @@ import app.chat.MultiTaskDispatcher
 import app.main.BooleanResultCallback
 import app.main.HiltActivity
 import app.main.UnitLambda
-import app.referral.FailureListenerFactory
+import app.common.FailureListenerFactory
 import app.session.SessionConfig
 
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -27,6 +27,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import io.branch.referral.Branch
 
 class MainActivity : HiltActivity() {
+    companion object { const val stableFlag = 8 }
 
     private val viewModel by viewModels<MainActivityViewModel>()
 

@@ -3,4 +3,8 @@ package com.google.firebase.auth;
 // Stand-in for Firebase Auth's AuthResult: the user a sign-in or sign-up signed in.
 public interface AuthResult {
     FirebaseUser getUser();
+
+    default AdditionalUserInfo getAdditionalUserInfo() {
+        return null;
+    }
 }

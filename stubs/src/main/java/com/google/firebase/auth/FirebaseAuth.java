@@ -29,6 +29,16 @@ public class FirebaseAuth {
         return INSTANCE;
     }
 
+    /** The auth of an app; the stand-in keeps one for the process. */
+    public static FirebaseAuth getInstance(com.google.firebase.FirebaseApp app) {
+        return INSTANCE;
+    }
+
+    /** Continues with a refreshed ID token: the token's result. */
+    public Task<GetTokenResult> zzi(Object unused, String token) {
+        return Task.done(new GetTokenResult(token));
+    }
+
     public synchronized FirebaseUser getCurrentUser() {
         return currentUser;
     }

@@ -12,11 +12,16 @@ public class FirebaseUser implements UserInfo {
     final String password;
     boolean verified;
 
-    FirebaseUser(FirebaseAuth auth, String uid, String email, String password) {
+    protected FirebaseUser(FirebaseAuth auth, String uid, String email, String password) {
         this.auth = auth;
         this.uid = uid;
         this.email = email;
         this.password = password;
+    }
+
+    /** The app this user's auth belongs to. */
+    public com.google.firebase.FirebaseApp zza() {
+        return com.google.firebase.FirebaseApp.DEFAULT;
     }
 
     public String getUid() {

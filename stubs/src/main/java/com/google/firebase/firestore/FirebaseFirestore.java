@@ -25,6 +25,11 @@ public class FirebaseFirestore {
         return INSTANCE;
     }
 
+    /** The continuation of a named-query lookup: the database's query over the path it found. */
+    public static Query a(FirebaseFirestore firestore, Task<String> lookup) {
+        return firestore.collection(lookup.getResult());
+    }
+
     public CollectionReference collection(String path) {
         return new CollectionReference(this, path);
     }

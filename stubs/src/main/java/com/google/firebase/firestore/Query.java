@@ -24,6 +24,11 @@ public class Query {
         return new Query(firestore, path, more);
     }
 
+    /** The continuation of a query's read: the snapshot of the documents the task found. */
+    public static QuerySnapshot b(Query query, Task<List<DocumentSnapshot>> read) {
+        return new QuerySnapshot(read.getResult());
+    }
+
     public Task<QuerySnapshot> get() {
         return Task.done(new QuerySnapshot(firestore.query(path, filters)));
     }

@@ -15,6 +15,11 @@ public class Transaction {
     Transaction() {
     }
 
+    /** The continuation of a transaction's lookup: the one document the task read. */
+    public static DocumentSnapshot a(Transaction transaction, com.google.android.gms.tasks.Task<List<DocumentSnapshot>> lookup) {
+        return lookup.getResult().get(0);
+    }
+
     public DocumentSnapshot get(DocumentReference document) {
         return document.get().getResult();
     }

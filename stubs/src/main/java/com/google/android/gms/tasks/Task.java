@@ -43,12 +43,33 @@ public class Task<TResult> {
         return result;
     }
 
+    public <X extends java.io.IOException> TResult getResult(Class<X> failureType) throws X {
+        if (failureType.isInstance(exception)) {
+            throw failureType.cast(exception);
+        }
+        return getResult();
+    }
+
     public Exception getException() {
         return exception;
     }
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         listener.onComplete(this);
+        return this;
+    }
+
+    public Task<TResult> addOnSuccessListener(OnSuccessListener listener) {
+        if (exception == null) {
+            listener.onSuccess(result);
+        }
+        return this;
+    }
+
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        if (exception != null) {
+            listener.onFailure(exception);
+        }
         return this;
     }
 

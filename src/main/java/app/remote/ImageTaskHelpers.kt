@@ -1,0 +1,15 @@
+@file:JvmName("ImageTaskHelpers")
+
+package app.remote
+
+import com.google.android.gms.tasks.Task
+
+/**
+ * A task already done with the given result (Tasks.forResult).
+ */
+fun <T> completedTask(result: T): Task<T> = Task.done(result)
+
+/**
+ * A task already failed with the given exception (Tasks.forException).
+ */
+fun <T> failedTask(exception: Exception): Task<T> = Task.failed(exception)

@@ -1,0 +1,7 @@
+package fc;
+
+// Stand-in for Play services' OnCompleteListener under a shrunk name (fc.a_2): a is told the task
+// that completed.
+public interface a_2 {
+    void a(com.google.android.gms.tasks.Task task);
+}

@@ -1,0 +1,85 @@
+package io.branch.referral;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import deeplink.DeepLinkCallback;
+import deeplink.DeepLinkSession;
+
+// Stand-in for Branch (app indexing and referral links), with no network: a session's link
+// parameters are the query parameters of the data URI the app was opened with, marked
+// "+clicked_branch_link"; a URI without them gives empty parameters. The session's callback is
+// told them.
+public class Branch extends DeepLinkSession {
+    private static volatile boolean logging;
+
+    public static void enableLogging() {
+        logging = true;
+    }
+
+    public static Branch getAutoInstance(Context context) {
+        return (Branch) install(new Branch());
+    }
+
+    public static InitSessionBuilder sessionBuilder(Activity activity) {
+        return new InitSessionBuilder(getAutoInstance(activity), activity);
+    }
+
+    synchronized JSONObject startSession(Uri data) {
+        JSONObject params = new JSONObject();
+        if (data != null && data.isHierarchical() && !data.getQueryParameterNames().isEmpty()) {
+            try {
+                for (String name : data.getQueryParameterNames()) {
+                    params.put(name, data.getQueryParameter(name));
+                }
+                params.put("+clicked_branch_link", true);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        latestParams = params;
+        if (logging) {
+            Log.d("BranchSDK", "session started with " + params);
+        }
+        return params;
+    }
+
+    public static final class InitSessionBuilder {
+        private final Branch branch;
+        private final Activity activity;
+        private DeepLinkCallback callback;
+        private Uri data;
+
+        InitSessionBuilder(Branch branch, Activity activity) {
+            this.branch = branch;
+            this.activity = activity;
+        }
+
+        public InitSessionBuilder withCallback(DeepLinkCallback callback) {
+            this.callback = callback;
+            return this;
+        }
+
+        public InitSessionBuilder withData(Uri data) {
+            this.data = data;
+            return this;
+        }
+
+        public void init() {
+            Uri link = data != null || activity.getIntent() == null ? data : activity.getIntent().getData();
+            JSONObject params = branch.startSession(link);
+            if (callback != null) {
+                callback.processDeepLinkParams(params, null);
+            }
+        }
+
+        public void reInit() {
+            init();
+        }
+    }
+}
