@@ -1,4 +1,5 @@
 @file:JvmName("ImageTaskHelpers")
+@file:JvmMultifileClass
 
 package app.remote
 
