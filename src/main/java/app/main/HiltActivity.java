@@ -52,7 +52,7 @@ public abstract class HiltActivity extends ComponentActivity implements kf.b_2 {
         b1_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ActivityCImpl activityComponent = (ActivityCImpl) (if_.a_2) SharedUiKt.resolveComponent(if_.a_2.class, this);
         com.google.common.collect.ImmutableSet viewModelKeys = activityComponent.getViewModelKeys();
-        ViewModelCBuilderImpl viewModelComponentBuilder = new ViewModelCBuilderImpl(activityComponent.singletonCImpl, activityComponent.activityRetainedCImpl);
+        ViewModelCBuilderImpl viewModelComponentBuilder = new ViewModelCBuilderImpl(activityComponent.singletonC, activityComponent.activityRetainedC);
         cd.a_2 factoryFactory = new cd.a_2(viewModelKeys, viewModelComponentBuilder, 5);
         if (getIntent() != null) {
             getIntent().getExtras();

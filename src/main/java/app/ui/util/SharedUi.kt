@@ -23,3 +23,8 @@ fun logDebug(message: String?) {
 fun requireValue(value: Any?) {
     checkNotNull(value)
 }
+
+/**
+ * The Hilt entry point [entryPoint] of [component], reaching through component managers.
+ */
+fun <T> resolveComponent(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)

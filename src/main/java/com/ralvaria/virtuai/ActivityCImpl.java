@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.internal.GeneratedComponent;
-import session.SessionConfig;
+import app.session.SessionConfig;
 
 /**
  * Activity-level component that keeps the singleton and retained components it was created from

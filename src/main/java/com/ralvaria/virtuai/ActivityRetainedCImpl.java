@@ -29,4 +29,9 @@ public final class ActivityRetainedCImpl implements ActivityRetainedComponent,
     // lifecycle object, created lazily on first use.
     this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ObjectProvider());
   }
+
+  @Override
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityCBuilderImpl(singletonC, activityRetainedC);
+  }
 }

@@ -1,6 +1,6 @@
 package com.ralvaria.virtuai;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import usage.UsageChecker;
 
@@ -10,7 +10,7 @@ import usage.UsageChecker;
  */
 public final class ActivityRetainedComponentImpl implements gf.f_2, if_.e_2, kf.a_2 {
     public final SingletonCImpl singletonComponent;
-    public final p0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     // One provider per ViewModel; the index selects the ViewModel to build.
     public final ViewModelSwitchingProvider chatViewModelProvider;
@@ -30,7 +30,7 @@ public final class ActivityRetainedComponentImpl implements gf.f_2, if_.e_2, kf.
 
     public ActivityRetainedComponentImpl(
             SingletonCImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponent,
-            p0_2 savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;
 
@@ -59,5 +59,25 @@ public final class ActivityRetainedComponentImpl implements gf.f_2, if_.e_2, kf.
     public static UsageChecker wrapPreferenceStore(ActivityRetainedComponentImpl activityRetainedComponent) {
         UsageChecker preferenceStoreHolder = new UsageChecker(activityRetainedComponent.singletonComponent.createPreferencesStore());
         return preferenceStoreHolder;
+    }
+
+    @Override
+    public java.util.Map<String, javax.inject.Provider<?>> getHiltViewModelMap() {
+        java.util.Map<String, javax.inject.Provider<?>> map = new java.util.HashMap<>();
+        map.put("com.ralvaria.virtuai.ui.chat.ChatViewModel", chatViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.forgot_password.ForgotPasswordViewModel", forgotPasswordViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.image.GenerateImageViewModel", generateImageViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.history.HistoryViewModel", historyViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.language.LanguageViewModel", languageViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.login.LoginViewModel", loginViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.activity.MainActivityViewModel", mainActivityViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.settings.SettingsViewModel", settingsViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.sign_in.SignInViewModel", signInViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.sign_up.SignUpViewModel", signUpViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.startchat.StartChatViewModel", startChatViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.speech.TextToSpeechViewModel", textToSpeechViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.upgrade.UpgradeViewModel", upgradeViewModelProvider);
+        map.put("com.ralvaria.virtuai.ui.voicechat.VoicechatViewModel", voicechatViewModelProvider);
+        return map;
     }
 }

@@ -6,7 +6,7 @@ public abstract class BaseVirtuAIApp extends Application implements kf.b_2 {
    
    public boolean injected = false;
    
-   public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(new ActivityRetainedCBuilderImpl(this));
+   public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(() -> new SingletonCImpl(new dagger.hilt.android.internal.modules.ApplicationContextModule(this), new di.SecondaryModule()));
 
    @Override
    public final Object b() {

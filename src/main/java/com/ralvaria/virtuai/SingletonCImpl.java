@@ -88,4 +88,9 @@ public final class SingletonCImpl implements VirtuAIApp_GeneratedInjector,
   @Override
   public void injectVirtuAIApp(VirtuAIApp VirtuAIApp) {
   }
+
+  @Override
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilderImpl(singletonC);
+  }
 }

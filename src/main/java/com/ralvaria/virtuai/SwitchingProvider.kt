@@ -46,14 +46,14 @@ class SwitchingProvider(
         }
         1 -> {
           val retrofit =
-              component.service.get() as Retrofit
+              component.conversationRepositoryProvider.get() as Retrofit
           // The service is created from the Retrofit instance that another binding supplies, so it
           // uses that instance's client and converter.
           retrofit.create(ConversAIService::class.java)
         }
         2 -> {
           val okHttpClient =
-              component.providesOkHttpClient.get() as HttpClient
+              component.repositoryProvider.get() as HttpClient
           // Lenient Gson accepts some malformed JSON that strict parsing would reject.
           val gson = GsonBuilder().setLenient().create()
 
@@ -80,7 +80,7 @@ class SwitchingProvider(
           HttpClient(builder)
         }
         4 -> {
-          val conversAIDatabase = component.conversAIDatabase.get() as ConversAIDatabase
+          val conversAIDatabase = component.proRepositoryProvider.get() as ConversAIDatabase
           val dao = conversAIDatabase.conversAIDao()
           ProvisionChecks.requireProvided(dao)
           dao

@@ -149,7 +149,7 @@ public final class ViewModelSwitchingProvider implements cg.a_2 {
          MessageRepositoryImpl messageRepositoryImpl = new MessageRepositoryImpl((ConversAIDao) activityRetainedComponent.singletonComponent.daoProvider.get());
          AddMessageUseCase addMessageUseCase3 = new AddMessageUseCase(messageRepositoryImpl);
          // This is the same handle instance that this component passes to ChatViewModel.
-         p0_2 savedStateHandle = activityRetainedComponent.savedStateHandle;
+         androidx.lifecycle.SavedStateHandle savedStateHandle = activityRetainedComponent.savedStateHandle;
          Application application3 = ImageTaskHelpers.asApplication(singletonComponent.applicationModule.G);
          ImageTaskHelpers.requireContext(application3);
          ConversAIService service2 = (ConversAIService) activityRetainedComponent.singletonComponent.contextProvider.get();

@@ -39,7 +39,7 @@ class MainActivity : HiltActivity() {
 
     private val permissionLauncher = this.registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-        BooleanResultCallback
+        BooleanResultCallback.INSTANCE
     )
 
     override fun onCreate(bundle: Bundle?) {
@@ -61,7 +61,7 @@ class MainActivity : HiltActivity() {
         analytics = FirebaseAnalytics.getInstance(this)
 
         FirebaseMessaging.getInstance().subscribeToTopic("all")
-            .addOnSuccessListener(UnitLambda)
+            .addOnSuccessListener { UnitLambda.INSTANCE.invoke(it) }
 
         // Notification permission is a runtime request only from API 33; ask only when not yet
         // granted (0 means granted) and no rationale is due.
