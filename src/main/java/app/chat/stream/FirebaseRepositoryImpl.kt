@@ -191,6 +191,7 @@ class FirebaseRepositoryImpl(val firestore: FirebaseFirestore, val app: Applicat
     }
 
     override suspend fun addDownloadForPromo(promoCode: String) = withContext(Dispatchers.IO) {
+        AddDownloadForPromoCoroutine(promoCode, null).invokeSuspend(Unit).let { }
     }
 
     override suspend fun updateUserPromoCode(promoCode: String) {

@@ -14,7 +14,7 @@ import deeplink.DeepLinkSession;
 // Stand-in for Branch (app indexing and referral links), with no network: a session's link
 // parameters are the query parameters of the data URI the app was opened with, marked
 // "+clicked_branch_link"; a URI without them gives empty parameters. The session's callback is
-// told them.
+// told them (an app's universal listener through its wrapper, app.bridge.TaggedDelegate).
 public class Branch extends DeepLinkSession {
     private static volatile boolean logging;
 
@@ -58,6 +58,11 @@ public class Branch extends DeepLinkSession {
         InitSessionBuilder(Branch branch, Activity activity) {
             this.branch = branch;
             this.activity = activity;
+        }
+
+        public InitSessionBuilder withCallback(app.chat.MultiTaskDispatcher listener) {
+            this.callback = new app.bridge.TaggedDelegate(listener, 1);
+            return this;
         }
 
         public InitSessionBuilder withCallback(DeepLinkCallback callback) {
