@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.support
 
 import activityresult.DownloadDisposeLambda
@@ -581,6 +583,7 @@ fun backNavigationButton(navigateBack: Lambda0, composer: UiComposer, changed: I
     }
 }
 
+@JvmName("OptionsSheet")
 fun imageSourceSelector(
     onFileOptions: Lambda0?,
     onCameraOptions: Lambda1?,

@@ -31,6 +31,18 @@ public abstract class ColorPalette {
      * colorTealDeep's argument is one less than colorTeal's, so the two values differ slightly.
      */
     public static final long colorTealDeep = a_2.c(4280230441L);
+    /** The theme's primary colour, as the screens read it. */
+    public static final long primary = colorPrimaryBlue;
+
+    /** A colour scheme of the theme is a palette: these are its colours by role. */
+    public abstract long background();
+
+    public abstract long accent();
+
+    public abstract long content();
+
+    public abstract long divider();
+
     public static final long getOverlayLight() {
         return colorOverlayLight;
     }

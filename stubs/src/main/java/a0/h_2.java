@@ -24,4 +24,7 @@ public final class h_2 {
         };
     }
 
+    /** A cast R8 left as a call: nothing to check here. */
+    public static void r(Object value) {
+    }
 }

@@ -2,10 +2,17 @@ package a1;
 
 // Stand-in for Compose's ComposerImpl (shrunk name a1.b0_2): the shrunk names of the stand-in
 // composer's members. a is the applier and L tells that it inserts (always: each pass builds a new
-// node tree).
+// node tree). D, l, r, x and y are its slot-table fields as the code reads them: the reader (at
+// an empty table: the stand-in keeps groups, not a slot table), the nodes emitted in the group,
+// the pending invalidations, and whether and from which group content is being reused (never).
 public class b0_2 extends androidx.compose.runtime.ComposerImpl implements k_2 {
     public final Object a = standin.compose.Applier.INSTANCE;
     public final boolean L = true;
+    public final SlotReader D = new SlotReader();
+    public final int l = 0;
+    public final java.util.List<Object> r = new java.util.ArrayList<>();
+    public boolean x;
+    public int y = -1;
 
     public b0_2(standin.compose.Composition composition) {
         super(composition);
@@ -126,5 +133,18 @@ public class b0_2 extends androidx.compose.runtime.ComposerImpl implements k_2 {
 
     public Object z() {
         return getApplier();
+    }
+
+    /** startReusableGroup(ReuseKey, dataKey). */
+    public void g0(Object dataKey) {
+        startMovableGroup(207, dataKey);
+    }
+
+    public void W() {
+        skipCurrentGroup();
+    }
+
+    /** Records a change to apply; the stand-in applies none. */
+    public void O(Object change) {
     }
 }

@@ -88,4 +88,22 @@ public final class c0_2 {
     public static void E() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** isNode of a group record: never, with no slot table. */
+    public static boolean l(int[] groups, int index) {
+        return index * 5 + 1 < groups.length && (groups[index * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** The slot anchor of a group record. */
+    public static int q(int[] groups, int index) {
+        return index * 5 + 4 < groups.length ? groups[index * 5 + 4] : 0;
+    }
+
+    /** Drops the invalidations of the groups in [start, end). */
+    public static void p(int start, int end, java.util.List<Object> invalidations) {
+    }
+
+    public static void v(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

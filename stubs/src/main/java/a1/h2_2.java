@@ -3,10 +3,10 @@ package a1;
 // Stand-in for Compose's SkippableUpdater (shrunk name a1.h2_2), handed to a modifier
 // materializer; a wraps a composer, b does nothing more to the node.
 public final class h2_2 {
-    public final Object a;
+    public final k_2 a;
 
     public h2_2(Object composer) {
-        this.a = composer;
+        this.a = (k_2) composer;
     }
 
     public static h2_2 a(Object composer) {

@@ -11,6 +11,7 @@ public class z2_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Ob
         return new u1_2(this, value, true);
     }
 
+    @Override
     public y2_2 a(Object value, k_2 composer) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState(value, null);
     }

@@ -18,6 +18,7 @@ public class m_2 implements navigation.NavigationController {
             new androidx.compose.runtime.ParcelableSnapshotMutableState(0, null);
     private final List<Object> listeners = new ArrayList<>();
     private Map<String, s_2> graph = Collections.emptyMap();
+    private final List<Object> navigators = new ArrayList<>();
 
     public m_2(android.content.Context context) {
         while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
@@ -32,6 +33,21 @@ public class m_2 implements navigation.NavigationController {
         if (backStack.isEmpty()) {
             navigate(startRoute, null);
         }
+    }
+
+    /** Adds a navigator (the bottom-sheet one) beside the composable destinations'. */
+    public void addNavigator(Object navigator) {
+        navigators.add(navigator);
+    }
+
+    /** The navigator of that class added to this controller, or null. */
+    public <T> T navigator(Class<T> type) {
+        for (Object navigator : navigators) {
+            if (type.isInstance(navigator)) {
+                return type.cast(navigator);
+            }
+        }
+        return null;
     }
 
     public List<i_2> getBackStack() {

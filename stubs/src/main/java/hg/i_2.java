@@ -3,7 +3,8 @@ package hg;
 import standin.compose.Mods;
 
 // Stand-in for foundation modifiers R8 merged under one shrunk name (hg.i_2): k and l
-// background, n border, D rememberScrollState and L verticalScroll. Carried only.
+// background, n border, D rememberScrollState and L verticalScroll (carried only); d is
+// Lottie's LottieAnimation.
 public final class i_2 {
     public static Mods k(l1.o_2 modifier, long color, Object shape) {
         return Mods.of(modifier);
@@ -23,5 +24,14 @@ public final class i_2 {
 
     public static Mods L(l1.o_2 modifier, Object scrollState) {
         return Mods.of(modifier);
+    }
+
+    /** Lottie's LottieAnimation: an animation node at the progress the provider gives. */
+    public static void d(i6.a_2 composition, og.a_2 progress, l1.o_2 modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds,
+            Object dynamicProperties, Object alignment, boolean clipToCompositionBounds, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        standin.compose.Node node = standin.compose.Ui.node(composer, "animation", modifier, null);
+        node.value = progress.l();
     }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
 // Stand-in for Hilt's HiltViewModelFactory (shrunk name if_.f_2): a view model whose class is
 // among the keys is made by a fresh view-model component (with a SavedStateHandle over the
 // owner's default arguments); any other goes to the delegate factory.
-public final class f_2 implements b1_2 {
+public final class f_2 implements b1_2, hilt.HiltFactory {
     private final Set<String> keys;
     private final b1_2 delegate;
     private final ViewModelComponentBuilder builder;

@@ -11,6 +11,8 @@ public final class c0_2 {
     public final p2.v_2 fontFamily;
     public final Object textAlign;
     public final long lineHeight;
+    /** The span style part: family, weight (style and synthesis not set). */
+    public final x_2 a;
 
     public c0_2(long color, long fontSize, p2.d0_2 fontWeight, Object fontStyle, p2.v_2 fontFamily,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int mask) {
@@ -20,5 +22,6 @@ public final class c0_2 {
         this.fontFamily = fontFamily;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = new x_2(fontFamily, fontWeight, null, null);
     }
 }

@@ -3,7 +3,7 @@ package me;
 import java.util.Map;
 
 // Stand-in for statics that R8 merged under one shrunk name (me.a_2): g0 is kotlin's
-// Result.throwOnFailure, Z is mapOf(pair).
+// Result.throwOnFailure, Z is mapOf(pair), k accompanist's SheetContentHost.
 public final class a_2 {
     private a_2() {
     }
@@ -14,5 +14,13 @@ public final class a_2 {
 
     public static Map Z(dg.f_2 pair) {
         return java.util.Collections.singletonMap(pair.G, pair.H);
+    }
+
+    /** accompanist's SheetContentHost: the entry's content, when there is one. */
+    public static void k(Object columnScope, c5.i_2 entry, Object sheetState, Object stateHolder, Object onSheetShown,
+            Object onSheetDismissed, androidx.compose.runtime.Composer composer, int changed) {
+        if (entry != null) {
+            standin.compose.Lambdas.call(entry.H.content, columnScope, entry, composer, 0);
+        }
     }
 }

@@ -34,17 +34,17 @@ public class ModelProvider {
                 owner instanceof j_2 ? ((j_2) owner).getDefaultViewModelCreationExtras() : x4.a_2.b);
     }
 
-    public <T extends x0_2> T get(Class<T> modelClass) {
+    public x0_2 get(Class<?> modelClass) {
         return getKeyed("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(), modelClass);
     }
 
-    public <T extends x0_2> T getKeyed(String key, Class<T> modelClass) {
+    public x0_2 getKeyed(String key, Class<?> modelClass) {
         x0_2 existing = store.get(key);
         if (modelClass.isInstance(existing)) {
-            return modelClass.cast(existing);
+            return existing;
         }
         x0_2 created = factory.create(modelClass, extras);
         store.put(key, created);
-        return modelClass.cast(created);
+        return created;
     }
 }

@@ -1,5 +1,13 @@
 package runtime;
 
-// Stand-in for Compose's Composer under an alias name.
-public interface UiComposerImpl extends androidx.compose.runtime.Composer {
+// Stand-in for Compose's Composer under an alias name; skipping() and defaultsInvalid() are the
+// getters under the names the Kotlin code calls.
+public interface UiComposerImpl extends androidx.compose.runtime.Composer, UiComposer {
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    default boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -5,4 +5,9 @@ public final class f_2 {
     public static e_2 a(float corner) {
         return new e_2(corner);
     }
+
+    /** RoundedCornerShape(percent). */
+    public static e_2 a(int percent) {
+        return new e_2(percent);
+    }
 }

@@ -1,7 +1,7 @@
 package u0;
 
 // Stand-in for statics R8 merged under one shrunk name (u0.m1_2): a is BackHandler, b LazyColumn
-// (its content fills the stand-in's LazyListScope, whose items all compose).
+// (its content fills the stand-in's LazyListScope, whose items all compose), d Glance's Spacer.
 public final class m1_2 {
     public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
@@ -18,5 +18,10 @@ public final class m1_2 {
         androidx.compose.foundation.lazy.LazyItems items = new androidx.compose.foundation.lazy.LazyItems();
         content.invoke(items);
         items.compose(composer, "list", modifier);
+    }
+
+    /** Glance's Spacer: an empty node. */
+    public static void d(m4.m_2 modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        standin.compose.Ui.node(composer, "spacer", null, null);
     }
 }

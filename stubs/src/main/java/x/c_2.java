@@ -1,12 +1,23 @@
 package x;
 
 // Stand-in for statics that R8 merged under one shrunk name (x.c_2): f is kotlinx.coroutines'
-// SupervisorJob().
+// SupervisorJob(); F0 trims
+// the Markdown text; C0 is Glance's padding dimension.
 public final class c_2 {
     private c_2() {
     }
 
     public static yg.p1_2 f() {
         return new yg.p1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** The chat answer's Markdown, without surrounding blank space. */
+    public static String F0(String text) {
+        return text == null ? "" : text.trim();
+    }
+
+    /** Glance's padding dimension of dp. */
+    public static r4.i_2 C0(float dp) {
+        return new r4.i_2(dp);
     }
 }

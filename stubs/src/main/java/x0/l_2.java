@@ -2,8 +2,9 @@ package x0;
 
 // Stand-in for material3's ColorScheme (shrunk name x0.l_2): the theme's colors in the order the
 // theme gives them, read by a() to l(); the code reads a() as the background, c() the border, g()
-// the divider and h() the text color. Carried only; nothing is drawn.
-public class l_2 implements app.ui.compose3.ColorScheme {
+// the divider and h() the text color (accent() and content() under the
+// names of the app's ColorPalette, which it is). Carried only; nothing is drawn.
+public class l_2 extends app.theme.ColorPalette implements app.ui.compose3.ColorScheme {
     private final long[] colors;
     public final boolean isLight;
 
@@ -44,6 +45,12 @@ public class l_2 implements app.ui.compose3.ColorScheme {
 
     @Override
     public long divider() { return g(); }
+
+    @Override
+    public long accent() { return c(); }
+
+    @Override
+    public long content() { return h(); }
 
     @Override
     public long textColor() { return h(); }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 // Stand-in for statics that R8 merged under one shrunk name (y1.c_2): A is kotlinx.coroutines'
-// launch, Q is runBlocking, C is kotlin's listOf.
+// launch, Q is runBlocking, C is kotlin's listOf, g Glance's Text.
 public final class c_2 {
     private c_2() {
     }
@@ -27,5 +27,10 @@ public final class c_2 {
 
     public static List C(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Glance's Text: a text node. */
+    public static void g(String text, m4.m_2 modifier, int style, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        standin.compose.Ui.text(composer, text, null);
     }
 }

@@ -28,4 +28,12 @@ public final class a_2 {
                 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : x4.a_2.b;
         return new provider.ModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    /** Landscapist's success slot of an image (app.support.AppUtils.showImageContent): its plugins
+     *  draw the image; the stand-in's components have none that compose anything. */
+    public static void e(af.a_2 components, l1.o_2 modifier, Object data, ze.l_2 imageOptions, q1.v_2 colorFilter,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1998038945);
+        composer.endRestartGroup();
+    }
 }

@@ -29,6 +29,7 @@ import io.branch.referral.Branch
 class MainActivity : HiltActivity() {
 
     private val viewModel by viewModels<MainActivityViewModel>()
+    val viewModelProvider = viewModels<MainActivityViewModel>()
 
     private val channelId = "ConversAI"
     private val channelName = "ConversAI"

@@ -4,13 +4,18 @@ import standin.compose.Mods;
 
 // Stand-in for foundation layout statics R8 merged under one shrunk name
 // (androidx.compose.foundation.layout.b_2): p, q, r and s are padding (all, horizontal and
-// vertical, each side), l and m window-insets padding, c the Spacer. Paddings are carried, not
+// vertical, each side), l and m window-insets padding, f navigation-bars padding, c the Spacer. Paddings are carried, not
 // measured.
 public final class b_2 {
     private b_2() {
     }
 
     public static Mods p(l1.o_2 modifier, float all) {
+        return Mods.of(modifier);
+    }
+
+    /** padding with every side at its default. */
+    public static Mods p(l1.o_2 modifier, int mask) {
         return Mods.of(modifier);
     }
 
@@ -23,6 +28,10 @@ public final class b_2 {
     }
 
     public static Mods s(l1.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Mods.of(modifier);
+    }
+
+    public static Mods f(l1.o_2 modifier) {
         return Mods.of(modifier);
     }
 

@@ -36,4 +36,9 @@ public final class c_2 {
     public static Mods l(l1.o_2 modifier, float size) {
         return Mods.of(modifier);
     }
+
+    /** defaultMinSize. */
+    public static Mods b(l1.o_2 modifier, float minHeight, int mask) {
+        return Mods.of(modifier);
+    }
 }

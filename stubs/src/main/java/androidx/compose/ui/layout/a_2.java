@@ -1,7 +1,7 @@
 package androidx.compose.ui.layout;
 
 // Stand-in for statics R8 merged under one shrunk name (androidx.compose.ui.layout.a_2): k is
-// modifierMaterializerOf, the composable lambda that puts the modifier on the node being made.
+// modifierMaterializerOf, the composable lambda that puts the modifier on the node being made; i is Modifier.layout.
 public final class a_2 {
     private a_2() {
     }
@@ -14,5 +14,10 @@ public final class a_2 {
                 return dg.m_2.a;
             }
         });
+    }
+
+    /** Modifier.layout(measure): carried; nothing is measured. */
+    public static standin.compose.Mods i(l1.o_2 modifier, og.f_2 measure) {
+        return standin.compose.Mods.of(modifier);
     }
 }

@@ -4,4 +4,8 @@ package androidx.datastore.preferences.protobuf;
 public class r1_2 extends RuntimeException {
     public r1_2(int unused) {
     }
+
+    public r1_2(String message) {
+        super(message);
+    }
 }

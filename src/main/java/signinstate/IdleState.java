@@ -1,0 +1,5 @@
+package signinstate;
+
+/** The sign-in screen's state when nothing runs. */
+public class IdleState {
+}

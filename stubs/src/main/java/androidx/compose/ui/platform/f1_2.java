@@ -1,0 +1,13 @@
+package androidx.compose.ui.platform;
+
+// Stand-in for the Compose UI composition locals (shrunk name androidx.compose.ui.platform.f1_2):
+// e LocalDensity (the system display's), h LocalFontFamilyResolver, k LocalLayoutDirection (left
+// to right).
+public final class f1_2 {
+    public static final a1.z2_2 e = new a1.z2_2(() -> {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return new w2.b_2.Of(metrics.density, metrics.scaledDensity / metrics.density);
+    });
+    public static final a1.z2_2 h = new a1.z2_2(() -> new p2.t_2());
+    public static final a1.z2_2 k = new a1.z2_2(() -> w2.j_2.Ltr);
+}

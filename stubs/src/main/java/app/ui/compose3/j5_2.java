@@ -1,0 +1,8 @@
+package app.ui.compose3;
+
+// Stand-in for a material3 drag state R8 put in this package (app.ui.compose3.j5_2): i is the
+// value and j the velocity of the last drag.
+public final class j5_2 {
+    public final a1.j1_2 i = a1.c0_2.H(0f);
+    public final a1.j1_2 j = a1.c0_2.H(0f);
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+// Stand-in for Compose's Shadow under an alias name; carried only.
+public interface ShadowValue {
+}

@@ -1,0 +1,5 @@
+package style;
+
+// Stand-in for Compose's TextDecoration under an alias name; carried only.
+public interface TextDecorationValue {
+}
