@@ -1,6 +1,6 @@
 package signinui;
 
-/** Shows a failed sign-in's message once, through showErrorMessage. */
+/** Shows a refused sign-in's message once, through showErrorMessage. */
 public final class SignInErrorEffect extends jg.i_2 implements og.e_2 {
     public final signinstate.ErrorState state;
     public final Object showErrorMessage;
@@ -24,7 +24,7 @@ public final class SignInErrorEffect extends jg.i_2 implements og.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         me.a_2.g0(result);
-        ((kotlin.jvm.functions.Function1<Object, ?>) showErrorMessage).invoke(state.message);
+        ((kotlin.jvm.functions.Function1<Object, ?>) showErrorMessage).invoke(state.errorKey.getMessage());
         return dg.m_2.a;
     }
 }

@@ -12,7 +12,7 @@ public class z2_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Ob
     }
 
     @Override
-    public y2_2 a(Object value, k_2 composer) {
+    public y2_2<Object> a(Object value, k_2 composer) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState(value, null);
     }
 }

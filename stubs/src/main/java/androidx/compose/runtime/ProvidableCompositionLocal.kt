@@ -14,7 +14,7 @@ open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) : 
     infix fun providesDefault(value: T): a1.u1_2 = a1.u1_2(this, value, false)
 
     /** The state a provider keeps for a provided value (a1.z2_2's a). */
-    open fun a(value: Any?, composer: a1.k_2): a1.y2_2 = ParcelableSnapshotMutableState(value, null)
+    open fun a(value: Any?, composer: a1.k_2): a1.y2_2<Any?> = ParcelableSnapshotMutableState(value, null)
 }
 
 typealias CompositionLocal<T> = ProvidableCompositionLocal<T>
