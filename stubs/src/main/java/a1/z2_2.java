@@ -11,7 +11,8 @@ public class z2_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Ob
         return new u1_2(this, value, true);
     }
 
-    public y2_2 a(Object value, k_2 composer) {
+    @Override
+    public y2_2<Object> a(Object value, k_2 composer) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState(value, null);
     }
 }
