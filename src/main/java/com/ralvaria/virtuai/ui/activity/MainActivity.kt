@@ -30,6 +30,7 @@ class MainActivity : HiltActivity() {
     companion object { const val stableFlag = 8 }
 
     private val viewModel by viewModels<MainActivityViewModel>()
+    val viewModelProvider = viewModels<MainActivityViewModel>()
 
     private val channelId = "ConversAI"
     private val channelName = "ConversAI"
