@@ -235,7 +235,7 @@ class MultiSlotLambda(
                     baseModifier.y(d2.r0_2(onPositioned)),
                     if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
                 )
-                val popupContent = com.bumptech.glide.f_2.m(composer, 606497925, y2.c_2(secondCapture as a1.y2_2, 2))
+                val popupContent = com.bumptech.glide.f_2.m(composer, 606497925, y2.c_2(secondCapture as a1.y2_2<Any?>, 2))
                 val composerImpl = composer as a1.b0_2
                 composerImpl.e0(1406149896)
                 val popupPolicy = y2.n_2.a
@@ -534,7 +534,7 @@ class MultiSlotLambda(
                     composerImpl.r0(remembered)
                 }
                 composerImpl.s(false)
-                val loadingFlag: a1.y2_2 = remembered as a1.j1_2
+                val loadingFlag: a1.y2_2<Any?> = remembered as a1.j1_2<Any?>
                 composerImpl.e0(-492369756)
                 var rememberedFlag = composerImpl.H()
                 if (rememberedFlag === emptyValue) {
@@ -542,7 +542,7 @@ class MultiSlotLambda(
                     composerImpl.r0(rememberedFlag)
                 }
                 composerImpl.s(false)
-                rememberedFlag as a1.j1_2
+                rememberedFlag as a1.j1_2<Any?>
                 // The theme's first argument is read from the remembered loadingFlag, not directly
                 // from loadingState.
                 AppThemeKt.AppTheme(
@@ -567,8 +567,8 @@ class MultiSlotLambda(
                     }
                 }
                 val arrangement = n0.j_2.e
-                val inProgress: a1.y2_2 = firstCapture as a1.j1_2
-                val completed: a1.y2_2 = secondCapture as a1.j1_2
+                val inProgress: a1.y2_2<Any?> = firstCapture as a1.j1_2<Any?>
+                val completed: a1.y2_2<Any?> = secondCapture as a1.j1_2<Any?>
                 val composerImpl = composer as a1.b0_2
                 composerImpl.e0(693286680)
                 val rowPolicy = n0.y0.a(arrangement, verticalAlignment, composerImpl)
