@@ -27,17 +27,17 @@ public final class ChatEnterTransition extends Lambda implements Function1 {
         Function1 offset;
         if (fromStartChat) {
             spec = AnimationSpecs.tween(0, 0, null, 6);
-            offset = ChatEnterStartChatOffset.INSTANCE;
+            offset = IntValueMapperY.INSTANCE;
         } else if (Intrinsics.areEqual(route, "generate_image_screen")) {
             spec = AnimationSpecs.tween(0, 0, null, 6);
-            offset = ChatEnterGenerateImageOffset.INSTANCE;
+            offset = IntValueMapperZ.INSTANCE;
         } else {
             // Any other route, a null one included, returns null and supplies no slide.
             if (!Intrinsics.areEqual(route, "history_screen")) {
                 return transition;
             }
             spec = AnimationSpecs.tween(0, 0, null, 6);
-            offset = ChatEnterHistoryOffset.INSTANCE;
+            offset = HistoryArgToInt.INSTANCE;
         }
         // All three branches share one tween and differ only in the offset function.
         transition = SlideTransitions.slideIn(spec, offset);

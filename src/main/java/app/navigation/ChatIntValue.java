@@ -8,7 +8,7 @@ public final class ChatIntValue extends pg.j_2 implements og.c_2 {
     }
 
     /**
-     * Returns its argument unchanged, so 5 gives 5. Used by ScreenTransitionSelector.
+     * Returns its argument unchanged, so 5 gives 5. Used by UpgradeEnterTransition.
      */
     public final Integer invoke(int i10) {
         return Integer.valueOf(i10);

@@ -8,7 +8,7 @@ public final class LanguagesIntValue extends pg.j_2 implements og.c_2 {
     }
 
     /**
-     * Returns its argument unchanged, so 5 gives 5. Used by LanguagesScreenEnterTransition.
+     * Returns its argument unchanged, so 5 gives 5. Used by SettingsExitTransition.
      */
     public final Integer invoke(int i10) {
         return Integer.valueOf(i10);

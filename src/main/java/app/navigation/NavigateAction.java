@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Each kind picks one fixed step. SheetComposable passes kinds 4 to 7, so renumbering the cases
+ * Each kind picks one fixed step. StateScreenContent passes kinds 4 to 7, so renumbering the cases
  * changes what those callers do.
  */
 public final class NavigateAction extends pg.j_2 implements og.a_2 {

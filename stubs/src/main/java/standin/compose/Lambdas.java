@@ -33,6 +33,9 @@ public final class Lambdas {
                 if (block instanceof Function1) {
                     return ((Function1<Object, ?>) block).invoke(args[0]);
                 }
+                if (block instanceof Function0) {
+                    return ((Function0<?>) block).invoke();
+                }
                 return ((Function3<Object, Object, Object, ?>) block).invoke(args[0], args[1], args[2]);
             case 4:
                 if (block instanceof og.g_2) {

@@ -1,14 +1,14 @@
 package app.navigation;
 
-public final class ChatIdComposable extends pg.j_2 implements og.c_2 {
-    public static final ChatIdComposable INSTANCE = new ChatIdComposable(1);
+public final class StartChatPopEnterTransition extends pg.j_2 implements og.c_2 {
+    public static final StartChatPopEnterTransition INSTANCE = new StartChatPopEnterTransition(1);
 
-    public ChatIdComposable(int i) {
+    public StartChatPopEnterTransition(int i) {
         super(i);
     }
 
     /**
-     * Reads scope.c(), unlike ChatRouteComposable's b(), and negates values through
+     * Reads scope.c(), unlike CameraPopExitTransition's b(), and negates values through
      * NegativeArgToInt. Only the full chat pattern gets a non-null result.
      */
     @Override

@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class ChatRouteComposable extends pg.j_2 implements og.c_2 {
-    public static final ChatRouteComposable INSTANCE = new ChatRouteComposable(1);
+public final class CameraPopExitTransition extends pg.j_2 implements og.c_2 {
+    public static final CameraPopExitTransition INSTANCE = new CameraPopExitTransition(1);
 
-    public ChatRouteComposable(int i) {
+    public CameraPopExitTransition(int i) {
         super(i);
     }
 

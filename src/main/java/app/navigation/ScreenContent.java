@@ -1,4 +1,4 @@
-package navigation;
+package app.navigation;
 
 import android.os.BaseBundle;
 
@@ -16,7 +16,7 @@ import app.remote.ImageTaskHelpers;
  * which screen, sheet or chat route one instance handles, so each registered destination needs its
  * own instance with its own id.
  */
-public final class NavRouteFunction extends Lambda implements Function4 {
+public final class ScreenContent extends Lambda implements og.g_2, functions.Fn4 {
     /**
      * Read on every call by invoke and by the three handlers. A handler must have a branch, or a
      * default it can rely on, for every id that invoke sends to it.
@@ -183,7 +183,18 @@ public final class NavRouteFunction extends Lambda implements Function4 {
         return unit;
     }
 
-    public NavRouteFunction(c5.x_2 navController,
+    // The chat callbacks (ids 8, 9, 10 and 15) are also called as og.g_2 and functions.Fn4.
+    @Override
+    public Object Z(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
+    }
+
+    @Override
+    public Object call(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
+    }
+
+    public ScreenContent(c5.x_2 navController,
             int routeId) {
         // Lambda's arity must equal the four parameters of Function4.invoke.
         super(4);
@@ -362,7 +373,7 @@ public final class NavRouteFunction extends Lambda implements Function4 {
                 // A fresh instance with id 15 is the four-argument callback. Invoking it runs the
                 // default chat branch of navigateToChat on the same controller.
                 chat.ScreenHelpers.ListScreen(
-                        new NavRouteFunction(navController, 15),
+                        new ScreenContent(navController, 15),
                         new NavigateAction(navController, 11),
                         null,
                         owner,

@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class ScreenComposable extends pg.j_2 implements og.c_2 {
-    public static final ScreenComposable INSTANCE = new ScreenComposable(1);
+public final class UpgradePopExitTransition extends pg.j_2 implements og.c_2 {
+    public static final UpgradePopExitTransition INSTANCE = new UpgradePopExitTransition(1);
 
-    public ScreenComposable(int i) {
+    public UpgradePopExitTransition(int i) {
         super(i);
     }
 

@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class ScreenTransitionSelector extends pg.j_2 implements og.c_2 {
-    public static final ScreenTransitionSelector INSTANCE = new ScreenTransitionSelector(1);
+public final class UpgradeEnterTransition extends pg.j_2 implements og.c_2 {
+    public static final UpgradeEnterTransition INSTANCE = new UpgradeEnterTransition(1);
 
-    public ScreenTransitionSelector(int arity) {
+    public UpgradeEnterTransition(int arity) {
         super(arity);
     }
 
@@ -14,15 +14,15 @@ public final class ScreenTransitionSelector extends pg.j_2 implements og.c_2 {
         // Route is read from c(). Checks run in order and the first match wins.
         String str = ((c5.i_2) composable.c()).H.N;
         if (hg.h_2.f(str, "settings_screen")) {
-            return i0.l0_2.l(com.bumptech.glide.e_2.p0(0, 0, null, 6), ImageArgToInt.G);
+            return i0.l0_2.l(com.bumptech.glide.e_2.p0(0, 0, null, 6), ImageArgToInt.INSTANCE);
         }
         if (hg.h_2.f(str, "start_chat_screen")) {
-            return i0.l0_2.l(com.bumptech.glide.e_2.p0(0, 0, null, 6), PositionArgToInt.G);
+            return i0.l0_2.l(com.bumptech.glide.e_2.p0(0, 0, null, 6), PositionArgToInt.INSTANCE);
         }
         if (hg.h_2.f(str, "generate_image_screen")) {
             return i0.l0_2.l(com.bumptech.glide.e_2.p0(0, 0, null, 6), IntValueOfNumber.INSTANCE);
         }
-        // This literal must stay identical to the one in ChatScreenEnterTransition, or chat
+        // This literal must stay identical to the one in StartChatExitTransition, or chat
         // navigation loses one side.
         if (hg.h_2.f(str, "chat_screen?name={name}&role={role}&examples={examples}&id={id}&messageDefault={messageDefault}")) {
             return i0.l0_2.l(com.bumptech.glide.e_2.p0(0, 0, null, 6), ChatIntValue.INSTANCE);

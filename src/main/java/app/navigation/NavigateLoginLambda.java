@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Navigation options that pop the back stack up to the login screen. */
-public final class NavigateToLoginScreen extends Lambda implements Function1 {
-    public static final NavigateToLoginScreen INSTANCE = new NavigateToLoginScreen(1);
+public final class NavigateLoginLambda extends Lambda implements Function1 {
+    public static final NavigateLoginLambda INSTANCE = new NavigateLoginLambda(1);
 
     @Override
     public final Object invoke(Object o) {
@@ -20,7 +20,7 @@ public final class NavigateToLoginScreen extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NavigateToLoginScreen(int arity) {
+    public NavigateLoginLambda(int arity) {
         super(arity);
     }
 }

@@ -5,14 +5,14 @@ import app.image.ImagePickerScreen;
 import app.remote.ImageTaskHelpers;
 import app.support.AppUtils;
 
-public final class SheetComposable extends pg.j_2 implements og.g_2 {
+public final class StateScreenContent extends pg.j_2 implements og.g_2 {
     // Selects which screen this instance shows.
     public final int kind;
     public final a1.j1_2 sheetState;
     public final int changed;
     public final c5.x_2 navigator;
 
-    public SheetComposable(a1.j1_2 sheetState, int changed, c5.x_2 navController, int kind) {
+    public StateScreenContent(a1.j1_2 sheetState, int changed, c5.x_2 navController, int kind) {
         super(4);
         this.kind = kind;
         this.sheetState = sheetState;

@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class LanguagesScreenEnterTransition extends pg.j_2 implements og.c_2 {
-    public static final LanguagesScreenEnterTransition INSTANCE = new LanguagesScreenEnterTransition(1);
+public final class SettingsExitTransition extends pg.j_2 implements og.c_2 {
+    public static final SettingsExitTransition INSTANCE = new SettingsExitTransition(1);
 
-    public LanguagesScreenEnterTransition(int arity) {
+    public SettingsExitTransition(int arity) {
         super(arity);
     }
 

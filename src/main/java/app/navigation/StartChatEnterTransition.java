@@ -1,0 +1,27 @@
+package app.navigation;
+
+import c5.NavBackStackEntry;
+import com.bumptech.glide.AnimationSpecs;
+import app.ui.components.SlideTransitions;
+import app.ui.components.TransitionScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Enter transition of the start chat screen; slides in from the left when coming from the settings tab. */
+public final class StartChatEnterTransition extends Lambda implements Function1 {
+    public static final StartChatEnterTransition INSTANCE = new StartChatEnterTransition(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        TransitionScope scope = (TransitionScope) o;
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        String route = ((NavBackStackEntry) scope.getInitialState()).destination.route;
+        return Intrinsics.areEqual(route, "settings_screen")
+                ? SlideTransitions.slideIn(AnimationSpecs.tween(0, 0, null, 6), NegateIntSettings.INSTANCE) : null;
+    }
+
+    public StartChatEnterTransition(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Empty callback that the assistant pick screen (select_chat_item_screen) receives; returns Unit.
+ */
+public final class UnitResultLambda extends pg.j_2 implements og.a_2 {
+    public static final UnitResultLambda INSTANCE = new UnitResultLambda(0);
+
+    public UnitResultLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object l() {
+        return dg.m_2.a;
+    }
+}
