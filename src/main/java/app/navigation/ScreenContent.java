@@ -16,7 +16,7 @@ import app.remote.ImageTaskHelpers;
  * which screen, sheet or chat route one instance handles, so each registered destination needs its
  * own instance with its own id.
  */
-public final class ScreenContent extends Lambda implements og.g_2, functions.Fn4 {
+public final class ScreenContent extends Lambda<Object> implements og.g_2, functions.Fn4 {
     /**
      * Read on every call by invoke and by the three handlers. A handler must have a branch, or a
      * default it can rely on, for every id that invoke sends to it.
