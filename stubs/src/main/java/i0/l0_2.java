@@ -2,11 +2,12 @@ package i0;
 
 import standin.compose.Carried;
 
-// Stand-in for the enter and exit transitions (shrunk name i0.l0_2): h and k slide in, i and l
-// slide out. Transitions are carried values; nothing animates.
+// Stand-in for the enter and exit transitions (shrunk name i0.l0_2): k and l slide in, h and i
+// slide out (the callers give k an enter and i an exit transition's type, and pick h's route by the
+// target entry, l's by the initial one). Transitions are carried values; nothing animates.
 public final class l0_2 {
     public static Carried h(Object spec, Object offset) {
-        return new Carried("slideIn");
+        return new Carried("slideOut");
     }
 
     public static Carried k(Object spec, Object offset) {
@@ -18,6 +19,6 @@ public final class l0_2 {
     }
 
     public static Carried l(Object spec, Object offset) {
-        return new Carried("slideOut");
+        return new Carried("slideIn");
     }
 }
