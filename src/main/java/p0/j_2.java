@@ -37,7 +37,7 @@ public final class j_2 extends pg.j_2 implements og.e_2 {
         composerImpl.e0(-1200529034);
         Object navController = composerImpl.H();
         if (navController == a1.j_2.G) {
-            c5.x_2 controller = new c5.x_2(activity);
+            c5.x_2 controller = new c5.NavController(activity); // AppNavGraph takes it as c5.NavController
             controller.addNavigator(new ca.h_2(new i1.j_2()));
             ScreenViewLogger logger = new ScreenViewLogger(activity);
             controller.addOnDestinationChangedListener((og.f_2) (source, destination, arguments) -> {

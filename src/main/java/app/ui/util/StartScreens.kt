@@ -35,7 +35,7 @@ private const val SPLASH_MILLIS = 1500L
  */
 fun AnimatedAppTitle(onSignedIn: () -> Any?, onSignedOut: () -> Any?, composer: Composer, changed: Int) {
     val activity = LocalContext.current as ComponentActivity
-    val viewModel = remember { provider.ModelProvider(activity).get(MainActivityViewModel::class.java) }
+    val viewModel = remember { provider.ModelProvider(activity).get(MainActivityViewModel::class.java) as MainActivityViewModel }
     AppTitle()
     LaunchedEffect(Unit) {
         delay(SPLASH_MILLIS)
