@@ -2,12 +2,9 @@ package a1;
 
 // Stand-in for Compose's SlotReader (read as the composer's D): the stand-in keeps no slot
 // table, so the reader stands at an empty table (group g up to end h, none to read).
-public final class SlotReader {
+public final class SlotReader extends i2_2 {
     public final Table a = new Table();
-    public final int[] b = new int[0];
     public final Object[] d = new Object[0];
-    public int g;
-    public int h;
     public int i = -1;
 
     public Object h(int index) {

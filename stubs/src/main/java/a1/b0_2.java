@@ -9,10 +9,12 @@ public class b0_2 extends androidx.compose.runtime.ComposerImpl implements k_2 {
     public final Object a = standin.compose.Applier.INSTANCE;
     public final boolean L = true;
     public final SlotReader D = new SlotReader();
-    public final int l = 0;
+    public int l;
     public final java.util.List<Object> r = new java.util.ArrayList<>();
     public boolean x;
     public int y = -1;
+    /** v: it composes content that is not skipped. */
+    public final boolean v = true;
 
     public b0_2(standin.compose.Composition composition) {
         super(composition);
@@ -25,6 +27,26 @@ public class b0_2 extends androidx.compose.runtime.ComposerImpl implements k_2 {
     public b0_2 f0(int key) {
         startRestartGroup(key);
         return this;
+    }
+
+    public void a0(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    /** k0 and l0 enter and leave a group being skipped; d0 records its node count; N skips it. */
+    public void k0(int key, Object dataKey, Object aux) {
+        startGroup(key, dataKey);
+    }
+
+    public void l0(int key, Object dataKey, Object aux) {
+        endGroupOnly();
+    }
+
+    public void d0(Object node, Object nodeCount) {
+    }
+
+    public void N() {
+        skipCurrentGroup();
     }
 
     public void b0(int key, Object dataKey) {

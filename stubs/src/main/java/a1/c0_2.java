@@ -9,9 +9,18 @@ import standin.compose.Effect;
 // Stand-in for the Compose runtime's statics that R8 merged under one shrunk name (a1.c0_2): G and
 // H mutableStateOf, M rememberUpdatedState, u and t collectAsState, e LaunchedEffect, c
 // DisposableEffect, a CompositionLocalProvider, z the scope of rememberCoroutineScope, Q
-// Updater.set, S updateChangedFlags, E the invalid-applier error.
+// Updater.set, S updateChangedFlags, E the invalid-applier error, f LaunchedEffect(vararg keys), B
+// derivedStateOf, F invokeComposable (a its group's data key).
 public final class c0_2 {
     private c0_2() {
+    }
+
+    /** The data key of a composable-lambda invocation group. */
+    public static final l1_2 a = new l1_2("provider");
+
+    /** invokeComposable: calls the content with this composer. */
+    public static void F(b0_2 composer, kotlin.jvm.functions.Function2 content) {
+        content.invoke(composer, 1);
     }
 
     public static ParcelableSnapshotMutableState G(Object value, b3_2 policy) {
@@ -60,6 +69,16 @@ public final class c0_2 {
 
     public static void d(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         Effect.launched(composer, new Object[]{key1, key2}, block);
+    }
+
+    /** LaunchedEffect(vararg keys) { block }. */
+    public static void f(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
+        Effect.launched(composer, keys, block);
+    }
+
+    /** derivedStateOf: a state whose value is the calculation, made again on each read. */
+    public static y2_2 B(final Object calculation) {
+        return () -> standin.compose.Lambdas.call(calculation);
     }
 
     public static void c(Object key, Object effect, androidx.compose.runtime.Composer composer) {

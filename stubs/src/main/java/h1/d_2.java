@@ -4,7 +4,8 @@ package h1;
 // group key. It calls its block with the same arguments (the composer is the second-to-last) in
 // a group of that key, so the remembered values inside keep their place.
 public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableLambda,
-        lambdas.ComposableContent {
+        lambdas.ComposableContent, functions.Func2, util.persistent.ComposableLambdaInstance,
+        util.persistent.ComposableBlock {
     public final int key;
     public final Object block;
 

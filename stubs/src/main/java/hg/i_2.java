@@ -4,7 +4,7 @@ import standin.compose.Mods;
 
 // Stand-in for foundation modifiers R8 merged under one shrunk name (hg.i_2): k and l
 // background, n border, D rememberScrollState and L verticalScroll (carried only); d is
-// Lottie's LottieAnimation.
+// Lottie's LottieAnimation; m is kotlin's beforeCheckcastToFunctionOfArity.
 public final class i_2 {
     public static Mods k(l1.o_2 modifier, long color, Object shape) {
         return Mods.of(modifier);
@@ -16,6 +16,11 @@ public final class i_2 {
 
     public static Mods n(l1.o_2 modifier, float width, long color, Object shape) {
         return Mods.of(modifier);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static Object m(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
 
     public static Object D(androidx.compose.runtime.Composer composer) {

@@ -3,13 +3,37 @@ package me;
 import java.util.Map;
 
 // Stand-in for statics that R8 merged under one shrunk name (me.a_2): g0 is kotlin's
-// Result.throwOnFailure, Z is mapOf(pair), k accompanist's SheetContentHost.
+// Result.throwOnFailure, Z is mapOf(pair), k accompanist's SheetContentHost; C, z and w are Play
+// services' Preconditions checkNotNull, checkNotEmpty and checkArgument.
 public final class a_2 {
     private a_2() {
     }
 
     public static void g0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Preconditions.checkNotNull. */
+    public static Object C(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** Preconditions.checkNotEmpty. */
+    public static String z(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** Preconditions.checkArgument. */
+    public static void w(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
     }
 
     public static Map Z(dg.f_2 pair) {

@@ -1,7 +1,8 @@
 package rb;
 
 // Stand-in for foundation's clickable (shrunk names rb.e_2.D and L): the click is kept on the
-// modifier chain. O and P are datatransport's Logging.d and Logging.e (tag "TRuntime." + tag).
+// modifier chain. O and P are datatransport's Logging.d and Logging.e (tag "TRuntime." + tag); d0
+// is GoogleSignIn.getClient.
 public final class e_2 {
     public static void O(String tag, String format, Object argument) {
         String logTag = "TRuntime." + tag;
@@ -19,6 +20,11 @@ public final class e_2 {
 
     public static standin.compose.Mods D(l1.o_2 modifier, og.a_2 onClick) {
         return standin.compose.Mods.with(modifier, new standin.compose.Mods.Click(onClick, null, true));
+    }
+
+    /** GoogleSignIn.getClient(context, options). */
+    public static bb.a_2 d0(android.content.Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
+        return new bb.a_2(context, options);
     }
 
     public static standin.compose.Mods L(l1.o_2 modifier, og.a_2 onClick) {

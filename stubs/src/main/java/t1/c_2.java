@@ -12,6 +12,11 @@ public class c_2 extends androidx.compose.ui.graphics.painter.Painter {
         this.name = name;
     }
 
+    /** The intrinsic size: unspecified, as nothing is measured. */
+    public long h() {
+        return p1.f_2.c;
+    }
+
     public static c_2 of(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.o0_2.b);
         context.getResources().getDrawable(id, context.getTheme());

@@ -1,10 +1,11 @@
 package text;
 
 // Stand-in for Compose's AnnotatedString under an alias name: G (getText) is its text.
-public class AnnotatedString {
+public class AnnotatedString extends textlayout.Annotated {
     public final String G;
 
     public AnnotatedString(String text) {
+        super(text);
         this.G = text;
     }
 

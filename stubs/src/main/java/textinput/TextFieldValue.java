@@ -1,12 +1,13 @@
 package textinput;
 
 // Stand-in for Compose's TextFieldValue under an alias name: the text of a field (the selection
-// is not kept).
-public class TextFieldValue {
+// is not kept). As editing.FieldValue, the cursor is at its end.
+public class TextFieldValue extends editing.FieldValue {
     public final text.AnnotatedString a;
 
     public TextFieldValue(String text) {
-        this.a = new text.AnnotatedString(text);
+        super(new text.AnnotatedString(text), ((long) text.length() << 32) | text.length(), null);
+        this.a = (text.AnnotatedString) annotated;
     }
 
     public String getText() {

@@ -8,4 +8,5 @@ public final class Alignments {
     public static final VerticalAlignment verticalTop = l1.a_2.N;
     public static final VerticalAlignment verticalCenter = l1.a_2.O;
     public static final l1.g_2 center = l1.a_2.H;
+    public static final l1.g_2 DEFAULT = l1.a_2.G;
 }

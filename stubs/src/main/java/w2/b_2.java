@@ -1,12 +1,17 @@
 package w2;
 
 // Stand-in for Compose's Density (shrunk name w2.b_2): density (pixels per dp) and font scale;
-// t is Dp.toPx, toDp turns an sp TextUnit into dp.
+// t is Dp.toPx, i0 px to dp, toDp turns an sp TextUnit into dp.
 public interface b_2 extends geometry.DensityScope {
     float getFontScale();
 
     default float t(float dp) {
         return dp * getDensity();
+    }
+
+    /** Px.toDp. */
+    default float i0(float pixels) {
+        return pixels / getDensity();
     }
 
     @Override

@@ -32,9 +32,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import repository.ChatRepository;
+import app.speech.ui.AttachCompletionListenerAction;
 
-import speech.PlaybackTask;
+import com.ralvaria.virtuai.domain.repository.ChatRepository;
 
 /**
  * One lambda type serves many callbacks. `kind` picks the branch that invoke runs, and owner,
@@ -315,30 +315,30 @@ public final class ActionTask extends Lambda implements Function0 {
                 // With the flag false and a count of 0 or less, only the limit dialog is shown and
                 // no request is built.
                 if (!(Boolean) ((a1.y2_2) container).getValue() && ((Number) ((a1.y2_2) value).getValue()).intValue() <= 0) {
-                    ((ChatViewModel) offsetProvider).showLimitDialog.setValue(Boolean.TRUE);
+                    ((ChatViewModel) offsetProvider).isRecordingState.setValue(Boolean.TRUE);
                 } else {
                     ChatViewModel model = (ChatViewModel) offsetProvider;
-                    // The "..." placeholder and lastMessage are set before the request. answer is
-                    // reset to "" before the collector starts, so collected parts never mix with
-                    // the previous reply.
+                    // The "..." placeholder and lastMessage are set before the request.
+                    // pendingMessage is reset to "" before the collector starts, so collected parts
+                    // never mix with the previous reply.
                     model.addPendingAnswer("...");
-                    Object message = model.currentMessage.getValue();
+                    Object message = model.draftTextState.getValue();
                     model.lastMessage.setValue(message);
                     String selectedText = (String) model.selectedText.getValue();
-                    bh.g1_2 conversation = model.conversationId;
+                    kotlinx.coroutines.flow.MutableStateFlow conversation = model.conversationIdState;
                     // Prompt and messages are both built from the same conversation id value.
-                    String prompt = model.buildPrompt((String) conversation.getValue());
-                    List messages = model.buildMessages((String) conversation.getValue());
-                    GPTModel selectedModel = (GPTModel) model.selectedModel.getValue();
+                    String prompt = model.buildConversationHistory((String) conversation.getValue());
+                    List messages = model.buildTurboMessages((String) conversation.getValue());
+                    GPTModel selectedModel = (GPTModel) model.selectedModelState.getValue();
                     TextCompletionsParam param = new TextCompletionsParam(prompt, 0.0, 0.0, 0, false, 0, selectedModel,
                             messages, 62, null);
-                    ChatRepository repository = model.repository;
-                    dh.e_2 scope = model.scope;
-                    bh.f_2 answers = repository.textCompletions(scope, param);
-                    model.answer = "";
+                    ChatRepository repository = model.apiClient.chatRepository;
+                    dh.e_2 scope = model.audioIcon;
+                    bh.f_2 answers = repository.textCompletionsWithStream(scope, param);
+                    model.pendingMessage = "";
                     ArrayList parts = new ArrayList<>();
-                    // The result is kept in model.job so later code can reach it.
-                    model.job = y1.c_2.A(scope, null, 0, new AnswerCollector(model, answers, parts, null), 3);
+                    // The result is kept in model.currentJob so later code can reach it.
+                    model.currentJob = y1.c_2.A(scope, null, 0, new AnswerCollector(model, answers, parts, null), 3);
                 }
                 return;
             case 8:
@@ -437,7 +437,7 @@ public final class ActionTask extends Lambda implements Function0 {
                             playingVoiceFile.setValue(0);
                         } else {
                             model.mediaPlayer = MediaPlayer.create(context, voiceFile);
-                            y1.c_2.Q(emptyContext, new PlaybackTask(model, null));
+                            y1.c_2.Q(emptyContext, new AttachCompletionListenerAction(model, null));
                             playingVoiceFile.setValue(voiceFile);
                             player = model.mediaPlayer;
                             // handled becomes null only when MediaPlayer.create returns null,
@@ -460,7 +460,7 @@ public final class ActionTask extends Lambda implements Function0 {
                     }
                 }
                 model.mediaPlayer = MediaPlayer.create(context, voiceFile);
-                y1.c_2.Q(emptyContext, new PlaybackTask(model, null));
+                y1.c_2.Q(emptyContext, new AttachCompletionListenerAction(model, null));
                 playingVoiceFile.setValue(voiceFile);
                 MediaPlayer created = model.mediaPlayer;
                 if (created != null) {
@@ -469,7 +469,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 return;
             }
             default:
-                ((x9.k_2) offsetProvider).i(new q2.h_2(10, (String) container, (a1.j1_2) value));
+                ((app.billing.PurchaseHelper) offsetProvider).queryPurchases(new q2.h_2(10, (String) container, (a1.j1_2) value));
                 return;
         }
     }

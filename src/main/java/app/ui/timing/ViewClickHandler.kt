@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.conversation.image.decrementCreditsTask
 import app.conversation.image.generateImageTask
-import app.remote.ImageTaskHelpers
+import app.remote.hideKeyboard
 import app.speech.ui.DecrementSpeechCreditsTask
 import app.speech.ui.GenerateSpeechTask
 import com.gonnabeok.mobile.R
@@ -104,7 +104,7 @@ class ViewClickHandler(
 
                     // Reached only when the state is not Loading, so clicks during loading do
                     // nothing.
-                    ImageTaskHelpers.hideKeyboard(contextOrService as Activity)
+                    hideKeyboard(contextOrService as Activity)
 
                     val model = viewModelOrState as TextToSpeechViewModel
                     model.reset()
@@ -141,7 +141,7 @@ class ViewClickHandler(
             2 -> {
                 if ((viewModelOrState as y2_2<*>).value !is Loading) {
                     val service = contextOrService as Activity
-                    ImageTaskHelpers.hideKeyboard(service)
+                    hideKeyboard(service)
                     val model = callbackOrModel as GenerateImageViewModel
 
                     val state = stateOrSecond as y2_2<*>

@@ -27,6 +27,7 @@ public final class Host {
         locals.put(androidx.compose.ui.platform.o0_2.a, activity.getResources().getConfiguration());
         locals.put(androidx.compose.ui.platform.o0_2.d, activity);
         locals.put(androidx.compose.ui.platform.o0_2.e, activity);
+        locals.put(androidx.compose.ui.platform.o0_2.f, activity.getWindow().getDecorView());
         locals.put(y4.b_2.a, activity);
         final Composition composition = new Composition(locals, content);
         compositions.put(activity, new java.lang.ref.WeakReference<>(composition));

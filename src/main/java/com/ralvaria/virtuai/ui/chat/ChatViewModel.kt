@@ -99,7 +99,7 @@ class ChatViewModel(
 
 
 
-    val isRecordingState = mutableStateOf(false)
+    @JvmField val isRecordingState = mutableStateOf(false)
     var mediaPlayer: MediaPlayer? = null
 
     @JvmField val isTtsEnabledState = mutableStateOf(true)
@@ -109,6 +109,9 @@ class ChatViewModel(
     @JvmField val selectedModelState = mutableStateOf(GPTModel.gpt35Turbo)
     val modelState = mutableStateOf(GPTModel.gpt35Turbo)
     @JvmField val draftTextState = MutableStateFlow("")
+    /** The older send path's (ActionTask kind 7) last prompt and the selection it reads. */
+    @JvmField val lastMessage = MutableStateFlow<Any?>("")
+    @JvmField val selectedText = MutableStateFlow("")
 
     init {
         MutableStateFlow(Date().time.toString())
@@ -457,6 +460,12 @@ class ChatViewModel(
      * Index 0 is the newest message, the one still waiting for its reply. This throws if the
      * current conversation has no messages yet.
      */
+    /** Puts the typed text at the top of the conversation with the answer given as a placeholder. */
+    fun addPendingAnswer(answer: String) {
+        emptyMessage = MessageModel(conversationId = conversationIdState.value, question = draftTextState.value, answer = answer)
+        saveMessages(ArrayList(listOf(emptyMessage) + getMessagesForConversation(conversationIdState.value)))
+    }
+
     fun updateAnswer(newAnswer: String) {
         val messageList = getMessagesForConversation(conversationIdState.value).toMutableList()
 

@@ -28,6 +28,8 @@ public final class SettingsViewModel extends ViewModel {
 
     public final UsageChecker historyRepository;
 
+    public final UsageChecker settingsRepository;
+
     public final SettingsRepositoryHolder promoCodeStore;
 
     public final ParcelableSnapshotMutableState isPromoCodeValid;
@@ -45,6 +47,7 @@ public final class SettingsViewModel extends ViewModel {
         this.languageRepository = languageRepository;
         this.chatRepository = chatRepository;
         this.historyRepository = historyRepository;
+        this.settingsRepository = userPreferences;
         this.promoCodeStore = promoCodeStore;
         this.isPromoCodeValid = c0_2.G(false, b3_2.a);
         c0_2.H(false);

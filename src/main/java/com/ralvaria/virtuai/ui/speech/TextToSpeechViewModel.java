@@ -32,6 +32,10 @@ public final class TextToSpeechViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState text;
     public final ParcelableSnapshotMutableState progress;
     public final ParcelableSnapshotMutableState duration;
+    /** The same states under the names the voice pick (ActionTask kind 13) uses. */
+    public final ParcelableSnapshotMutableState voice;
+    public final ParcelableSnapshotMutableState playingVoiceFile;
+    public final ParcelableSnapshotMutableState image;
     public final s0_2 speechEvents;
     public final n0_2 speechEventsFlow;
     public final g1_2 speed;
@@ -54,6 +58,9 @@ public final class TextToSpeechViewModel extends ViewModel {
         this.text = c0_2.G("", b3_2.a);
         this.progress = c0_2.G(0, b3_2.a);
         this.duration = c0_2.G(0, b3_2.a);
+        this.voice = text;
+        this.playingVoiceFile = progress;
+        this.image = duration;
         c0_2.H("en");
 
         this.speechEvents = t0_2.a(0, 0, null, 7);

@@ -1,0 +1,5 @@
+package animation;
+
+// Stand-in for Compose's AnimationSpec under an alias name; carried only.
+public interface MotionSpec {
+}

@@ -1,0 +1,15 @@
+package editing;
+
+// Stand-in for Compose's TextFieldValue under an alias name (textinput.TextFieldValue extends it):
+// the text, the selection (start high, end low 32 bits) and the composition range, if any.
+public class FieldValue implements textinput.EditorValue {
+    public final textlayout.Annotated annotated;
+    public final long selection;
+    public final textlayout.Span composition;
+
+    public FieldValue(textlayout.Annotated annotated, long selection, textlayout.Span composition) {
+        this.annotated = annotated;
+        this.selection = selection;
+        this.composition = composition;
+    }
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+// Stand-in for Compose's Paint under an alias name; carried only.
+public final class PaintSpec {
+}

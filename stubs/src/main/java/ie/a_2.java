@@ -1,0 +1,25 @@
+package ie;
+
+// Stand-in for OkHttp's CertificateChainCleaner (shrunk name ie.a_2): D(hostname, chain) hands on
+// to the real cleaner's clean(chain, hostname).
+public class a_2 {
+    public final okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public a_2(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    /** As in Kotlin, the cleaner's SSLPeerUnverifiedException passes unchecked. */
+    public java.util.List D(String hostname, java.util.List chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw a_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
+}

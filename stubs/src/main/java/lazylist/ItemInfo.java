@@ -1,0 +1,6 @@
+package lazylist;
+
+// Stand-in for Compose's LazyListLayoutInfo under an alias name: the item count.
+public interface ItemInfo {
+    int count();
+}

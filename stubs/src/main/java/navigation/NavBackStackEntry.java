@@ -1,0 +1,5 @@
+package navigation;
+
+// Stand-in for navigation's NavBackStackEntry under an alias name.
+public interface NavBackStackEntry {
+}

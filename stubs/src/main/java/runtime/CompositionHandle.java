@@ -1,0 +1,5 @@
+package runtime;
+
+// Stand-in for Compose's Composition under an alias name.
+public interface CompositionHandle {
+}

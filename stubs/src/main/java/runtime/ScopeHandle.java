@@ -1,0 +1,5 @@
+package runtime;
+
+// Stand-in for Compose's RecomposeScope under an alias name.
+public interface ScopeHandle {
+}
