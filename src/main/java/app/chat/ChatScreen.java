@@ -25,7 +25,7 @@ public final /* synthetic */ class ChatScreen extends Lambda implements Function
     public final /* synthetic */ List messages;
     public final /* synthetic */ MutableState selectedModel;
     public final /* synthetic */ ChatViewModel viewModel;
-    public final /* synthetic */ LifecycleOwner owner;
+    public final /* synthetic */ androidx.lifecycle.p0_2 owner;
     public final /* synthetic */ Function0 onSend;
     public final /* synthetic */ Function0 onClear;
     public final /* synthetic */ Function0 onHeaderChange;
@@ -41,7 +41,7 @@ public final /* synthetic */ class ChatScreen extends Lambda implements Function
                                      List messages,
                                      MutableState selectedModel,
                                      ChatViewModel viewModel,
-                                     LifecycleOwner owner,
+                                     androidx.lifecycle.p0_2 owner,
                                      Function0<Unit> onSend,
                                      Function0<Unit> onClear,
                                      Function0<Unit> onHeaderChange,

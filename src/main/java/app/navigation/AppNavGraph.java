@@ -101,8 +101,6 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 70);
         AnimatedNavigation.composable(builder, "select_chat_item_screen", null, null, null, null,
                 ComposableLambdas.composableLambda(563740884, new ScreenContent(navController, 11), true), 126);
-        AnimatedNavigation.composable(builder, "voicechat_screen", null, null, null, null,
-                ComposableLambdas.composableLambda(686644821, new ScreenContent(navController, 12), true), 126);
         // All four transitions are given, so the mask drops to 6. The chat transitions compare
         // against start_chat_screen, generate_image_screen and history_screen by full string, so
         // renaming those routes needs the same change there.
@@ -119,7 +117,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                         new StateScreenContent(sharedState, screenFlags, navController, 1), true), 126);
         AnimatedNavigation.composable(builder, "history_screen", null, null, null, null,
                 ComposableLambdas.composableLambda(1326426832, new ScreenContent(navController, 16), true), 126);
-        AnimatedNavigation.composable(builder, "voicechat_screen", null, null, null, null,
+        AnimatedNavigation.composable(builder, "voicechat_screen?name={name}&role={role}&examples={examples}&id={id}", null, null, null, null,
                 ComposableLambdas.composableLambda(1449330769, new ScreenContent(navController, 17), true), 126);
         // Same mask 70 as start chat: enter, exit and pop-enter are given and pop-exit is
         // defaulted. The languages transitions match this exact route.

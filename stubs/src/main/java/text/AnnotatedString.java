@@ -9,6 +9,11 @@ public class AnnotatedString extends textlayout.Annotated {
         this.G = text;
     }
 
+    /** AnnotatedString(text) with its span styles defaulted (mask 6). */
+    public AnnotatedString(String text, Object spanStyles, int mask) {
+        this(text);
+    }
+
     public String getText() {
         return G;
     }

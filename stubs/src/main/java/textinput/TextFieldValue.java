@@ -23,4 +23,9 @@ public class TextFieldValue extends editing.FieldValue {
     public int hashCode() {
         return getText().hashCode();
     }
+
+    /** TextFieldValue(text) with its selection and composition defaulted (mask 6). */
+    public TextFieldValue(String text, long selection, int mask) {
+        this(text);
+    }
 }

@@ -22,6 +22,7 @@ import app.chat.selectModelCoroutine
 import app.chat.SendUserMessageCoroutine
 import app.chat.SetHeaderSuspendAction
 import app.chat.StartOnPreparedListener
+import app.chat.tasks.VoiceListCheckTask
 import com.ralvaria.virtuai.data.model.GPTModel
 import com.ralvaria.virtuai.data.model.MessageModel
 import com.ralvaria.virtuai.data.model.MessageTurbo
@@ -90,7 +91,7 @@ class ChatViewModel(
     val conversationId = conversationIdState.asStateFlow()
     val messages = messagesByConversation.asStateFlow()
     val isBusy = isBusyState.asStateFlow()
-    val isPlayingState = MutableStateFlow(false)
+    @JvmField val isPlayingState = MutableStateFlow(false)
     @JvmField var textToSpeech: TextToSpeech? = null
     val pageCount = MutableStateFlow(1)
 
@@ -247,6 +248,9 @@ class ChatViewModel(
         return summaryResult
     }
 
+
+    /** Loads the messages kept under the chat's header (the voice chat's list). */
+    fun loadChat() = viewModelScope.launch { VoiceListCheckTask(this@ChatViewModel)() }
 
     fun syncMessages() =
         viewModelScope.launch {

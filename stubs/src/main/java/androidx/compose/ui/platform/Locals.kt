@@ -18,3 +18,5 @@ val LocalConfiguration = o0_2.a as ProvidableCompositionLocal<Configuration>
 val LocalLifecycleOwner = o0_2.d as ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
 
 val LocalUriHandler: ProvidableCompositionLocal<i2_2> = compositionLocalOf { v0_2(LocalContext.current) }
+
+val LocalClipboardManager: ProvidableCompositionLocal<b1_2> = compositionLocalOf { l_2(LocalContext.current) }

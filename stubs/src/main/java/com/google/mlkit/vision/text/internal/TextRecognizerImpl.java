@@ -13,7 +13,7 @@ import java.util.List;
 // bitmap by matching each ink blob against the letters and digits drawn with the default typeface,
 // line by line, words split at wide gaps. An image with no ink, or no glyph that could be drawn to
 // match against, gives no text.
-public final class TextRecognizerImpl implements recognition.TextRecognizerClient {
+public final class TextRecognizerImpl implements text.TextRecognizer {
     private static final String CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789.,!?-";
     private static final int GRID = 12;
     private List<boolean[]> templates;
