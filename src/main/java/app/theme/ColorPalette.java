@@ -81,6 +81,12 @@ public abstract class ColorPalette {
     public static final long colorBlueDeepAlt = a_2.c(4279878525L);
     public static final long colorLilac = a_2.c(4289423615L);
 
+    /**
+     * The labels of the chat sheets' buttons, which sit on colorPrimaryBlue: white reads there in
+     * either theme.
+     */
+    public static final long textColor = colorWhiteOn;
+
     // Further colors that are computed but not kept
     static {
         a_2.c(4289644239L);

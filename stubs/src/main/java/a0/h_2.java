@@ -27,4 +27,9 @@ public final class h_2 {
     /** A cast R8 left as a call: nothing to check here. */
     public static void r(Object value) {
     }
+
+    /** A builder holding text, a number, text, a number and text, to be continued. */
+    public static StringBuilder n(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

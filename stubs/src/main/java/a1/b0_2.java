@@ -169,4 +169,8 @@ public class b0_2 extends androidx.compose.runtime.ComposerImpl implements k_2 {
     /** Records a change to apply; the stand-in applies none. */
     public void O(Object change) {
     }
+
+    /** Ends the node's setting up (enableReusing); nothing to do. */
+    public void r() {
+    }
 }

@@ -5,4 +5,9 @@ package a1;
 // whole tree instead.
 public final class w1_2 extends runtime.RestartScope {
     public og.e_2 d;
+
+    /** updateScope: keeps the restart block. */
+    public void b(og.e_2 block) {
+        d = block;
+    }
 }

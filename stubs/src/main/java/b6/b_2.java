@@ -14,4 +14,9 @@ public final class b_2 {
     public static p2.d0_2 I() {
         return p2.d0_2.L;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as w2.a_2 reads them. */
+    public static long q(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return w2.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -1,6 +1,6 @@
 package composestate;
 
 // Stand-in for Compose's MutableState under an alias name.
-public interface MutableValue extends ObservableValue {
-    void setValue(Object value);
+public interface MutableValue<T> extends ObservableValue<T> {
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 package composestate;
 
 // Stand-in for Compose's State under an alias name.
-public interface ObservableValue {
-    Object getValue();
+public interface ObservableValue<T> {
+    T getValue();
 }

@@ -1,6 +1,6 @@
 package editing;
 
-// Stand-in for Compose's TextFieldValue under an alias name (textinput.TextFieldValue extends it):
+// Stand-in for Compose's TextFieldValue under an alias name (q2.i0_2 extends it):
 // the text, the selection (start high, end low 32 bits) and the composition range, if any.
 public class FieldValue implements textinput.EditorValue {
     public final textlayout.Annotated annotated;

@@ -12,4 +12,9 @@ public final class r_2 {
     public static String p(String text, Object other) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(text, other);
     }
+
+    /** The length of a text plus extra characters, for a builder's capacity. */
+    public static int h(String text, int extra) {
+        return String.valueOf(text).length() + extra;
+    }
 }

@@ -30,4 +30,9 @@ public final class e_2 {
     public static standin.compose.Mods L(l1.o_2 modifier, og.a_2 onClick) {
         return D(modifier, onClick);
     }
+
+    /** The package whose resources hold the app's own values. */
+    public static String O0(android.content.Context context) {
+        return context.getPackageName();
+    }
 }

@@ -39,4 +39,14 @@ public final class a_2 {
         }
         return out;
     }
+
+    /** Packs four bounds as j, h, i and g read them; a bound beyond 0xffff is cut to it. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int[] parts = {minWidth, maxWidth, minHeight, maxHeight};
+        long out = 0;
+        for (int index = 0; index < 4; index++) {
+            out |= (long) Math.min(parts[index], 0xffff) << (16 * index);
+        }
+        return out;
+    }
 }

@@ -3,6 +3,7 @@ package x;
 // Stand-in for statics that R8 merged under one shrunk name (x.c_2): f is kotlinx.coroutines'
 // SupervisorJob(); t is CameraX's Preconditions.checkState; F0 trims the Markdown text; C0 is
 // Glance's padding dimension.
+// d is the app's own no-connection dialog, which lives in the app's code (x/NetworkErrorDialog.kt).
 public final class c_2 {
     private c_2() {
     }
@@ -25,5 +26,10 @@ public final class c_2 {
     /** Glance's padding dimension of dp. */
     public static r4.i_2 C0(float dp) {
         return new r4.i_2(dp);
+    }
+
+    /** The app's own no-connection dialog, which R8 put here; it lives in the app's code. */
+    public static void d(og.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        NetworkErrorDialogKt.NetworkErrorDialog(onDismiss);
     }
 }

@@ -33,4 +33,17 @@ public final class c_2 {
     public static void g(String text, m4.m_2 modifier, int style, androidx.compose.runtime.Composer composer, int changed, int mask) {
         standin.compose.Ui.text(composer, text, null);
     }
+
+    /** Compose's vector Group: its content is composed; nothing is drawn. */
+    public static void d(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translationX, float translationY, List clipPathData, h1.d_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        content.x(composer, 0);
+    }
+
+    /** Compose's vector Path: nothing is drawn. */
+    public static void e(List pathData, int fillType, String name, Object fill, float fillAlpha, Object stroke,
+            float strokeAlpha, float strokeLineWidth, int cap, int join, float miter, float trimStart, float trimEnd,
+            float trimOffset, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+    }
 }

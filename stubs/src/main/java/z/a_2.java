@@ -36,4 +36,13 @@ public final class a_2 {
         composer.startRestartGroup(1998038945);
         composer.endRestartGroup();
     }
+
+    /** viewModel(owner, class, key, factory, extras): the owner's view model of that class. */
+    public static androidx.lifecycle.x0_2 w(androidx.lifecycle.f1_2 owner, Class modelClass, String key,
+            androidx.lifecycle.b1_2 factory, Object extras) {
+        if (factory == null && owner instanceof androidx.lifecycle.j_2) {
+            factory = ((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory();
+        }
+        return new provider.ModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

@@ -3,9 +3,14 @@ package z2;
 import java.util.concurrent.CompletableFuture;
 
 // Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer (shrunk name z2.i_2): a sets
-// the value and b the failure of the future it completes (result), the first call winning.
+// the value and b the failure of the future it completes (result), the first call winning. The
+// fields a, b and c are the tag, the future handed out for result and the future told when that
+// one is cancelled.
 public final class i_2 {
     public final CompletableFuture<Object> result = new CompletableFuture<>();
+    public Object a;
+    public l_2 b;
+    public m_2 c;
 
     public boolean a(Object value) {
         return result.complete(value);

@@ -2009,8 +2009,9 @@ public abstract class c_2 {
             Object valueChange = linkChanged || cachedValueChange == empty ? a0.h_2.p(linkText, 9, composer)
                     : cachedValueChange;
             composer.s(false);
-            t2_2.a(value, (og.c_2) valueChange, focusModifier, false, false, inputStyle, null, h9.l1_2.a, null, null,
-                    false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composer, 14155776, 0, 261912);
+            t2_2.a(value, (og.c_2) valueChange, focusModifier, false, false, inputStyle, null,
+                    app.chat.ChatComposableHolder.sendLabelComposable, null, null, false, null, null, null, false, 0, 0,
+                    null, fieldShape, fieldColors, composer, 14155776, 0, 261912);
             l1.o_2 rowModifier = androidx.compose.foundation.layout.b_2.r(emptyModifier, 0.0F, verticalPadding, 1);
             composer.e0(693286680);
             d2.g0_2 rowPolicy = n0.y0.a(n0.j_2.a, l1.a_2.N, composer);
@@ -2042,7 +2043,8 @@ public abstract class c_2 {
             composer.s(false);
             l1.o_2 clickableModifier = rb.e_2.D(buttonModifier, (og.a_2) submitAction);
             long buttonColor = w9.a_2.d;
-            x0.c0_2.b(clickableModifier, t0.f_2.a(roundPercent), buttonColor, 5, h9.l1_2.b, composer, 1769856, 24);
+            x0.c0_2.b(clickableModifier, t0.f_2.a(roundPercent), buttonColor, 5,
+                    app.chat.ChatComposableHolder.addLabelComposable, composer, 1769856, 24);
             a0.h_2.q(composer, false, true, false, false);
             a0.h_2.q(composer, false, true, false, false);
         }
@@ -2385,10 +2387,10 @@ public abstract class c_2 {
         hg.h_2.l(purchaseHelper, "purchaseHelper");
         b0_2 composer = (b0_2) composerArg;
         composer.f0(-1687458098);
-        // Bit 2 of defaults selects x9.l_2.G as the close action. Bits 4 and 8 fetch the two view
-        // models from the current ViewModelStoreOwner, which throws IllegalStateException when
-        // none is provided.
-        og.a_2 closeAction = (defaults & 2) != 0 ? x9.l_2.G : onClose;
+        // Bit 2 of defaults selects EmptyLambdaOne, a close action that does nothing. Bits 4 and 8
+        // fetch the two view models from the current ViewModelStoreOwner, which throws
+        // IllegalStateException when none is provided.
+        og.a_2 closeAction = (defaults & 2) != 0 ? app.billing.EmptyLambdaOne.INSTANCE : onClose;
         UpgradeViewModel upgradeModel;
         if ((defaults & 4) != 0) {
             composer.e0(-550968255);
@@ -2596,7 +2598,7 @@ public abstract class c_2 {
         composer.u();
         composer.v();
         composer.v();
-        u0.m1_2.a(true, x9.p_2.G, composer, 54, 0);
+        u0.m1_2.a(true, app.billing.EmptyLambdaTwo.INSTANCE, composer, 54, 0);
         l1.o_2 fullSizeModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
         float smallPadding = 10;
         l1.o_2 mainModifier = hg.i_2.l(androidx.compose.foundation.layout.b_2.p(fullSizeModifier, smallPadding),
@@ -3272,8 +3274,8 @@ public abstract class c_2 {
                 x.c_2.d((og.a_2) dismissDialog, composer, 0);
             }
             composer.s(false);
-            j1_2 chatState = c0_2.u(viewModel.H, composer);
-            j1_2 messageState = c0_2.u(new bh.o0_2(viewModel.J), composer);
+            j1_2 chatState = c0_2.u(viewModel.isBusy(), composer);
+            j1_2 messageState = c0_2.u(new bh.o0_2(viewModel.getPageCount()), composer);
             composer.e0(773894976);
             composer.e0(-492369756);
             Object scopeHolder = composer.H();

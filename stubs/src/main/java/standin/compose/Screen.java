@@ -91,8 +91,8 @@ public final class Screen {
     }
 
     static String textOf(Object value) {
-        if (value instanceof textinput.TextFieldValue) {
-            return ((textinput.TextFieldValue) value).getText();
+        if (value instanceof q2.i0_2) {
+            return ((q2.i0_2) value).getText();
         }
         return value == null ? "" : value.toString();
     }
@@ -152,7 +152,7 @@ public final class Screen {
     /** Sets the text of the field with this label or placeholder. */
     public void type(String label, String text) {
         Item item = find("field", label);
-        Object value = item.node.value instanceof textinput.TextFieldValue ? new q2.i0_2(text) : text;
+        Object value = item.node.value instanceof q2.i0_2 ? new q2.i0_2(text) : text;
         Lambdas.call(item.node.onValueChange, value);
     }
 

@@ -49,7 +49,8 @@ public final class Ui {
 
     public static Node icon(Object composer, Object painter, String description, Object modifier) {
         Node node = node(composer, "icon", modifier, null);
-        node.label = description;
+        // An icon without a description is known by its drawable's name.
+        node.label = description == null && painter instanceof t1.c_2 ? ((t1.c_2) painter).name : description;
         return node;
     }
 

@@ -4,6 +4,7 @@ package com.bumptech.glide;
 // Glide's AppGlideModule): l is HandlerCompat.createAsync, a Handler on the looper; C the default
 // bring-into-view parent; u the pooling-container listener holder of a view (a its listeners),
 // one a view.
+// E is Kotlin's roundToInt (NaN has no int).
 public class d_2 {
     private static final java.util.Map<android.view.View, d_2> holders = new java.util.WeakHashMap<>();
 
@@ -23,5 +24,12 @@ public class d_2 {
         synchronized (holders) {
             return holders.computeIfAbsent(view, key -> new d_2());
         }
+    }
+
+    public static int E(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

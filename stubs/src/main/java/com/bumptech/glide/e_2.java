@@ -33,4 +33,28 @@ public final class e_2 {
     public static long A(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** spring(stiffness, visibilityThreshold), a carried spec. */
+    public static j0.z0_2 k0(float stiffness, Object visibilityThreshold, int mask) {
+        return new j0.z0_2(stiffness, visibilityThreshold);
+    }
+
+    /** updateTransition(target): one remembered transition that goes to each new target. */
+    public static j0.p1_2 r0(Object targetState, String label, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1286655062);
+        Object transition = composer.rememberedValue();
+        if (transition == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            transition = new j0.p1_2(new j0.r0_2(targetState), label);
+            composer.updateRememberedValue(transition);
+        }
+        ((j0.p1_2) transition).g(targetState, composer, 0);
+        composer.endReplaceableGroup();
+        return (j0.p1_2) transition;
+    }
+
+    /** Transition.animateValue: the target value at once, since nothing animates. */
+    public static j0.l1_2 F(j0.p1_2 transition, Object initialValue, Object targetValue, j0.a0_2 animationSpec,
+            j0.r1_2 converter, String label, androidx.compose.runtime.Composer composer) {
+        return new j0.l1_2(targetValue);
+    }
 }

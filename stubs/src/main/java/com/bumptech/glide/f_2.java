@@ -17,4 +17,19 @@ public final class f_2 {
     public static t1.c_2 C(int id, androidx.compose.runtime.Composer composer) {
         return t1.c_2.of(id, composer);
     }
+
+    /** The shadow bitmap, its canvas and draw scope, kept between draws. */
+    public static q1.v_2 a;
+    public static q1.p_2 b;
+    public static s1.c_2 c;
+
+    /** IntOffset(x, y), packed with x in the high 32 bits. */
+    public static long d(int x, int y) {
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    /** TextRange(start, end), packed with start in the high 32 bits (k2.b0_2 reads it). */
+    public static long e(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
 }

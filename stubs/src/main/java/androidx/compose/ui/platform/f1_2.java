@@ -2,7 +2,8 @@ package androidx.compose.ui.platform;
 
 // Stand-in for the Compose UI composition locals (shrunk name androidx.compose.ui.platform.f1_2):
 // e LocalDensity (the system display's), h LocalFontFamilyResolver, k LocalLayoutDirection (left
-// to right); a provides the Android (the uri handler) locals around content.
+// to right), p LocalViewConfiguration (carried); a provides the Android (the uri handler) locals
+// around content.
 public final class f1_2 {
     /** ProvideAndroidCompositionLocals: the view's uri handler, then the content. */
     public static void a(AndroidComposeView owner, v0_2 uriHandler, Object content, androidx.compose.runtime.Composer composer,
@@ -23,4 +24,5 @@ public final class f1_2 {
     });
     public static final a1.z2_2 h = new a1.z2_2(() -> new p2.t_2());
     public static final a1.z2_2 k = new a1.z2_2(() -> w2.j_2.Ltr);
+    public static final a1.z2_2 p = new a1.z2_2(() -> new k2_2() { });
 }

@@ -62,4 +62,17 @@ public class FirebaseUser implements UserInfo {
         }
         return Task.done(null);
     }
+
+    /** The stand-in's accounts are email and password ones: no phone, photo or display name. */
+    public String getPhoneNumber() {
+        return null;
+    }
+
+    public android.net.Uri getPhotoUrl() {
+        return null;
+    }
+
+    public String getDisplayName() {
+        return null;
+    }
 }

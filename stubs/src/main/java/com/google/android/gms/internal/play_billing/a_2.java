@@ -24,4 +24,20 @@ public final class a_2 {
         composer.e0(key);
         return composer.H();
     }
+
+    /** Joins three texts in a builder of the given capacity. */
+    public static String m(int capacity, String first, String second, String third) {
+        return new StringBuilder(capacity).append(first).append(second).append(third).toString();
+    }
+
+    /** Appends two texts to the builder and hands back its text. */
+    public static String p(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** Updater.set of a new layout node's measure policy and composition locals. */
+    public static void s(Object composer, Object sameComposer, Object measurePolicy, Object updaterComposer, Object locals) {
+        a1.c0_2.Q((androidx.compose.runtime.Composer) composer, measurePolicy, f2.l_2.f);
+        a1.c0_2.Q((androidx.compose.runtime.Composer) composer, locals, f2.l_2.e);
+    }
 }
