@@ -1,0 +1,139 @@
+@file:JvmName("SharedUiKt")
+@file:JvmMultifileClass
+
+package app.ui.util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.x0_2
+import com.gonnabeok.mobile.R
+import com.ralvaria.virtuai.ui.forgot_password.ForgotPasswordViewModel
+import com.ralvaria.virtuai.ui.sign_in.SignInViewModel
+import kotlinx.coroutines.launch
+import signinstate.ErrorState
+import signinstate.IdleState
+import signinstate.LoadingState
+import signinstate.SignInState
+
+/**
+ * SIGN_IN_SCREEN: email and password signed in through AuthService; a refused sign-in shows its
+ * message, a signed-in user goes on with onSignedIn. Bit 0 of defaults takes the Hilt view model.
+ */
+fun SignInScreen(
+    model: SignInViewModel?,
+    onForgotPassword: () -> Any?,
+    onSignUp: () -> Any?,
+    onSignedIn: () -> Any?,
+    onBack: () -> Any?,
+    modifier: Modifier?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val viewModel = authModel(model, defaults, SignInViewModel::class.java, composer)
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    AuthScaffold(R.string.sign_in, onBack, modifier ?: Modifier) {
+        EmailField(email)
+        PasswordField(password)
+        Button(onClick = {
+            runAuth(viewModel, viewModel.uiState) {
+                viewModel.authRepository.firebaseSignInWithEmailAndPassword(email.value, password.value)
+            }
+        }) { Text(stringResource(R.string.sign_in)) }
+        AuthStateText(viewModel.uiState.value, onSignedIn)
+        TextButton(onClick = { onForgotPassword() }) { Text(stringResource(R.string.forgot_password)) }
+        TextButton(onClick = { onSignUp() }) { Text(stringResource(R.string.sign_up)) }
+    }
+}
+
+/**
+ * FORGOT_PASSWORD_SCREEN: the email a reset mail goes to; the reset coroutine i9.a_2 runs on the
+ * view model's scope, as CallbackAdapter (kind 21) launches it, and the screen says how it went.
+ */
+fun ForgotPasswordScreen(
+    model: ForgotPasswordViewModel?,
+    onBack: () -> Any?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val viewModel = authModel(model, defaults, ForgotPasswordViewModel::class.java, composer)
+    val email = remember { mutableStateOf("") }
+    AuthScaffold(R.string.forgot_password, onBack, Modifier) {
+        EmailField(email)
+        Button(onClick = { viewModel.viewModelScope.launch(block = i9.a_2(viewModel, email.value, null)) }) {
+            Text(stringResource(R.string.send_reset_mail))
+        }
+        val state = viewModel.uiState.value
+        if (state is IdleState && state.success) {
+            Text(stringResource(R.string.reset_mail_sent))
+        } else {
+            AuthStateText(state, null)
+        }
+    }
+}
+
+/** The view model passed in, or with bit 0 of defaults set, the Hilt one of the screen's owner. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T : x0_2> authModel(model: T?, defaults: Int, type: Class<T>, composer: Composer): T {
+    if (defaults and 1 == 0) return model!!
+    val owner = y4.b_2.a(composer)
+    return z.a_2.M(type, owner, com.bumptech.glide.e_2.E(owner, composer), composer) as T
+}
+
+/** Runs an AuthService call on the view model's scope: state shows LoadingState, then its answer. */
+internal fun runAuth(model: x0_2, state: MutableState<Any?>, call: suspend () -> SignInState) {
+    model.viewModelScope.launch {
+        state.value = LoadingState
+        state.value = call()
+    }
+}
+
+/** A progress indicator while a call runs, its message when it was refused; onDone once it went through. */
+internal fun AuthStateText(state: Any?, onDone: (() -> Any?)?) {
+    when {
+        state === LoadingState -> CircularProgressIndicator()
+        state is ErrorState -> Text(state.errorKey.message ?: state.errorKey.toString())
+        state is IdleState && state.success && onDone != null -> LaunchedEffect(state) { onDone() }
+    }
+}
+
+/** The auth screens' frame: a top bar with back and the title, then the content. */
+internal fun AuthScaffold(title: Int, onBack: () -> Any?, modifier: Modifier, content: ColumnScope.() -> Unit) {
+    Scaffold(modifier, topBar = {
+        Row {
+            IconButton(onClick = { onBack() }) {
+                Icon(painterResource(R.drawable.arrow_left), stringResource(R.string.back))
+            }
+            Text(stringResource(title))
+        }
+    }) { padding -> Column(Modifier.padding(padding), content = content) }
+}
+
+internal fun EmailField(email: MutableState<String>) =
+    TextField(email.value, { email.value = it }, label = { Text(stringResource(R.string.email)) }, singleLine = true)
+
+internal fun PasswordField(password: MutableState<String>) =
+    TextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.password)) },
+        singleLine = true, visualTransformation = PasswordVisualTransformation())

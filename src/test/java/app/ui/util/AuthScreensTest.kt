@@ -1,0 +1,85 @@
+package app.ui.util
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.remote.StartScreen
+import auth.AuthService
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
+import com.ralvaria.virtuai.ui.forgot_password.ForgotPasswordViewModel
+import com.ralvaria.virtuai.ui.sign_in.SignInViewModel
+import com.ralvaria.virtuai.ui.sign_up.SignUpViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import standin.compose.Screen
+
+/** The auth screens, each composed on its own in an activity, against the Firebase Auth stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // VirtuAIApp is not in the build yet
+class AuthScreensTest {
+    private val done = mutableListOf<String>()
+
+    @Before
+    fun signedOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun show(content: () -> Unit): Screen {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { content() }
+        return Screen.of(activity)
+    }
+
+    private fun Screen.enter(vararg typed: Pair<String, String>, tap: String) {
+        for ((field, text) in typed) type(field, text)
+        tap(tap)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun signUpSendsTheVerificationMailAndGoesOn() {
+        val model = SignUpViewModel(AuthService(Firebase.auth))
+        val screen = show {
+            StartScreen(model, { done.add("back") },
+                { done.add("signed up") }, currentComposer, 0, 0)
+        }
+        screen.enter("Email" to "dan@example.com", "Password" to "secret1", tap = "Sign up")
+        assertEquals(listOf("signed up"), done)
+        assertTrue(Firebase.auth.sentMails.contains("VERIFY_EMAIL dan@example.com"))
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedWithItsMessage() {
+        runBlocking { AuthService(Firebase.auth).firebaseSignUpWithEmailAndPassword("eve@example.com", "secret1") }
+        Firebase.auth.signOut()
+        val model = SignInViewModel(AuthService(Firebase.auth))
+        val screen = show {
+            SignInScreen(model, { done.add("forgot") }, { done.add("sign up") },
+                { done.add("signed in") }, { done.add("back") }, null, currentComposer, 0, 32)
+        }
+        screen.enter("Email" to "eve@example.com", "Password" to "wrong", tap = "Sign in")
+        assertTrue(screen.texts().contains("The password is invalid or the user does not have a password."))
+        assertEquals(emptyList<String>(), done)
+    }
+
+    @Test
+    fun forgotPasswordRecordsAResetMailForTheEmailTyped() {
+        runBlocking { AuthService(Firebase.auth).firebaseSignUpWithEmailAndPassword("fay@example.com", "secret1") }
+        val model = ForgotPasswordViewModel(AuthService(Firebase.auth))
+        val screen = show {
+            ForgotPasswordScreen(model, { done.add("back") }, currentComposer, 0, 0)
+        }
+        screen.enter("Email" to "fay@example.com", tap = "Send reset mail")
+        assertTrue(Firebase.auth.sentMails.contains("PASSWORD_RESET fay@example.com"))
+        assertTrue(screen.texts().contains("A password reset mail was sent to your email."))
+    }
+}
