@@ -9,10 +9,10 @@ import java.util.Map;
 import java.util.UUID;
 
 // Stand-in for Firebase Auth: one in-memory account store per process. It creates and signs in
-// users by email and password (a wrong password or a taken email fails as Firebase does), records
-// the verification and password-reset mails it would send in sentMails ("VERIFY_EMAIL a@b.c",
-// "PASSWORD_RESET a@b.c") so that a test or the device can read them, signs out, and tells the
-// auth-state listeners of each change.
+// users by email and password (a wrong password or a taken email fails as Firebase does) or by a
+// Google sign-in's credential, records the verification and password-reset mails it would send in
+// sentMails ("VERIFY_EMAIL a@b.c", "PASSWORD_RESET a@b.c") so that a test or the device can read
+// them, signs out, and tells the auth-state listeners of each change.
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
@@ -60,9 +60,28 @@ public class FirebaseAuth {
         if (user == null) {
             return Task.failed(noUser());
         }
-        if (!user.password.equals(password)) {
+        if (!password.equals(user.password)) {
             return Task.failed(new FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD",
                     "The password is invalid or the user does not have a password."));
+        }
+        return signIn(user);
+    }
+
+    /**
+     * Signs in the Google account a credential's ID token names (the sign-in stand-in writes its
+     * email after the token's last ':'), making its user on the first sign-in.
+     */
+    public synchronized Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        String idToken = ((GoogleAuthCredential) credential).idToken;
+        String email = idToken == null ? "" : idToken.substring(idToken.lastIndexOf(':') + 1);
+        if (email.isEmpty()) {
+            return Task.failed(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL",
+                    "The supplied auth credential is malformed or has expired."));
+        }
+        FirebaseUser user = users.get(email);
+        if (user == null) {
+            user = new FirebaseUser(this, UUID.randomUUID().toString().replace("-", ""), email, null);
+            users.put(email, user);
         }
         return signIn(user);
     }
