@@ -3,6 +3,7 @@
 
 package app.ui.util
 
+import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -18,18 +19,28 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.x0_2
+import app.auth.saveUser
+import app.auth.signInWithCredential
+import app.ui.actions.ActionTask
 import com.gonnabeok.mobile.R
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.firebase.auth.GoogleAuthProvider
+import com.ralvaria.virtuai.data.model.User
 import com.ralvaria.virtuai.ui.forgot_password.ForgotPasswordViewModel
+import com.ralvaria.virtuai.ui.login.LoginViewModel
 import com.ralvaria.virtuai.ui.sign_in.SignInViewModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import signinstate.ErrorState
 import signinstate.IdleState
 import signinstate.LoadingState
@@ -92,6 +103,34 @@ fun ForgotPasswordScreen(
             AuthStateText(state, null)
         }
     }
+}
+
+/**
+ * Login's Google sign-in: ActionTask (kind 12) launches the sign-in intent; its answer signs in to
+ * Firebase with the account's ID token, saves the user's record, then onSignedIn. A cancelled or
+ * refused sign-in shows its message.
+ */
+fun GoogleSignInButton(model: LoginViewModel, onSignedIn: () -> Any?) {
+    val context = LocalContext.current
+    val signingIn = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val launcher = a0.i_2.z(e.e_2(), { result: ActivityResult ->
+        model.viewModelScope.launch {
+            try {
+                val account = GoogleSignIn.getSignedInAccountFromIntent(result.data).await()
+                signInWithCredential(GoogleAuthProvider.getCredential(account.idToken, null)) {}
+                saveUser(model, User(email = account.email))
+                onSignedIn()
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+            signingIn.value = false
+        }
+    }, currentComposer)
+    Button(onClick = { ActionTask(signingIn as a1.j1_2<*>, context, launcher, 12).invoke() }, enabled = !signingIn.value) {
+        Text(stringResource(R.string.sign_in_with_google))
+    }
+    error.value?.let { Text(it) }
 }
 
 /** The view model passed in, or with bit 0 of defaults set, the Hilt one of the screen's owner. */

@@ -1,14 +1,19 @@
 package app.ui.util
 
 import android.app.Application
+import account.AuthRepositoryHolder
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.remote.StartScreen
+import app.chat.stream.FirebaseRepositoryImpl
 import auth.AuthService
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.ktx.auth
+import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
+import com.ralvaria.virtuai.ui.login.LoginViewModel
 import com.ralvaria.virtuai.ui.forgot_password.ForgotPasswordViewModel
 import com.ralvaria.virtuai.ui.sign_in.SignInViewModel
 import com.ralvaria.virtuai.ui.sign_up.SignUpViewModel
@@ -20,6 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.compose.Screen
@@ -28,6 +35,7 @@ import standin.compose.Screen
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // VirtuAIApp is not in the build yet
 class AuthScreensTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
     private val done = mutableListOf<String>()
 
     @Before
@@ -81,5 +89,21 @@ class AuthScreensTest {
         screen.enter("Email" to "fay@example.com", tap = "Send reset mail")
         assertTrue(Firebase.auth.sentMails.contains("PASSWORD_RESET fay@example.com"))
         assertTrue(screen.texts().contains("A password reset mail was sent to your email."))
+    }
+
+    @Test
+    fun googleSignInWithTheStandInsAccountGoesOn() {
+        System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, "gus@example.com")
+        val model = LoginViewModel(AuthRepositoryHolder(FirebaseRepositoryImpl(Firebase.firestore, app)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { GoogleSignInButton(model) { done.add("signed in") } }
+        Screen.of(activity).tap("Sign in with Google")
+        // The host starts the sign-in activity the app asked for and hands its answer back.
+        val asked = shadowOf(activity).nextStartedActivityForResult.intent
+        val signIn = shadowOf(Robolectric.buildActivity(SignInHubActivity::class.java, asked).create().get())
+        shadowOf(activity).receiveResult(asked, signIn.resultCode, signIn.resultIntent)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("signed in"), done)
+        assertEquals("gus@example.com", Firebase.auth.currentUser!!.email)
     }
 }
