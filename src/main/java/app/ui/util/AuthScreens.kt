@@ -32,6 +32,7 @@ import androidx.lifecycle.x0_2
 import app.auth.saveUser
 import app.auth.signInWithCredential
 import app.ui.actions.ActionTask
+import app.ui.compose3.CallbackAdapter
 import com.gonnabeok.mobile.R
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.firebase.auth.GoogleAuthProvider
@@ -79,8 +80,8 @@ fun SignInScreen(
 }
 
 /**
- * FORGOT_PASSWORD_SCREEN: the email a reset mail goes to; the reset coroutine i9.a_2 runs on the
- * view model's scope, as CallbackAdapter (kind 21) launches it, and the screen says how it went.
+ * FORGOT_PASSWORD_SCREEN: the email a reset mail goes to; CallbackAdapter (kind 21) launches the
+ * reset coroutine i9.a_2 on the view model's scope, and the screen says how it went.
  */
 fun ForgotPasswordScreen(
     model: ForgotPasswordViewModel?,
@@ -93,7 +94,7 @@ fun ForgotPasswordScreen(
     val email = remember { mutableStateOf("") }
     AuthScaffold(R.string.forgot_password, onBack, Modifier) {
         EmailField(email)
-        Button(onClick = { viewModel.viewModelScope.launch(block = i9.a_2(viewModel, email.value, null)) }) {
+        Button(onClick = { CallbackAdapter(viewModel, 21).invoke(email.value) }) {
             Text(stringResource(R.string.send_reset_mail))
         }
         val state = viewModel.uiState.value

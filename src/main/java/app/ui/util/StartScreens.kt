@@ -45,8 +45,8 @@ fun AnimatedAppTitle(onSignedIn: () -> Any?, onSignedOut: () -> Any?, composer: 
 }
 
 /**
- * login_screen: sign in and sign up. Google sign-in, which goes on home through onContinue, comes
- * with the auth screens; bit 1 of defaults leaves its LoginViewModel to it.
+ * login_screen: sign in, sign up, and Google sign-in, which goes on home through onContinue; bit 1
+ * of defaults takes the Hilt LoginViewModel.
  */
 fun LoginScreen(
     onContinue: () -> Any?,
@@ -62,6 +62,7 @@ fun LoginScreen(
             Text(stringResource(R.string.sign_in))
         }
         OutlinedButton(onClick = { onSignUp() }) { Text(stringResource(R.string.sign_up)) }
+        GoogleSignInButton(authModel(loginViewModel, defaults shr 1, LoginViewModel::class.java, composer), onContinue)
     }
 }
 

@@ -19,6 +19,7 @@ import com.ralvaria.virtuai.ui.sign_in.SignInViewModel
 import com.ralvaria.virtuai.ui.sign_up.SignUpViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -96,14 +97,16 @@ class AuthScreensTest {
         System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, "gus@example.com")
         val model = LoginViewModel(AuthRepositoryHolder(FirebaseRepositoryImpl(Firebase.firestore, app)))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { GoogleSignInButton(model) { done.add("signed in") } }
+        activity.setContent { LoginScreen({ done.add("home") }, model, {}, {}, currentComposer, 0, 0) }
         Screen.of(activity).tap("Sign in with Google")
         // The host starts the sign-in activity the app asked for and hands its answer back.
         val asked = shadowOf(activity).nextStartedActivityForResult.intent
         val signIn = shadowOf(Robolectric.buildActivity(SignInHubActivity::class.java, asked).create().get())
+        System.clearProperty(SignInHubActivity.ACCOUNT_PROPERTY)
         shadowOf(activity).receiveResult(asked, signIn.resultCode, signIn.resultIntent)
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("signed in"), done)
+        assertEquals(listOf("home"), done)
         assertEquals("gus@example.com", Firebase.auth.currentUser!!.email)
+        assertFalse(Firebase.firestore.collection("AndroidUsers").whereEqualTo("email", "gus@example.com").get().result.isEmpty)
     }
 }
