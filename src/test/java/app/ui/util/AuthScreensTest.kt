@@ -92,21 +92,62 @@ class AuthScreensTest {
         assertTrue(screen.texts().contains("A password reset mail was sent to your email."))
     }
 
-    @Test
-    fun googleSignInWithTheStandInsAccountGoesOn() {
-        System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, "gus@example.com")
+    /** Taps login's Google sign-in; the host starts the sign-in activity asked for and hands its answer back. */
+    private fun signInWithGoogle(account: String?): Screen {
         val model = LoginViewModel(AuthRepositoryHolder(FirebaseRepositoryImpl(Firebase.firestore, app)))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { LoginScreen({ done.add("home") }, model, {}, {}, currentComposer, 0, 0) }
         Screen.of(activity).tap("Sign in with Google")
-        // The host starts the sign-in activity the app asked for and hands its answer back.
         val asked = shadowOf(activity).nextStartedActivityForResult.intent
+        account?.let { System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, it) }
         val signIn = shadowOf(Robolectric.buildActivity(SignInHubActivity::class.java, asked).create().get())
         System.clearProperty(SignInHubActivity.ACCOUNT_PROPERTY)
         shadowOf(activity).receiveResult(asked, signIn.resultCode, signIn.resultIntent)
         ShadowLooper.idleMainLooper()
+        return Screen.of(activity)
+    }
+
+    @Test
+    fun googleSignInWithTheStandInsAccountGoesOn() {
+        signInWithGoogle("gus@example.com")
         assertEquals(listOf("home"), done)
         assertEquals("gus@example.com", Firebase.auth.currentUser!!.email)
         assertFalse(Firebase.firestore.collection("AndroidUsers").whereEqualTo("email", "gus@example.com").get().result.isEmpty)
+    }
+
+    // The rules and error paths the jobs rest on.
+
+    @Test
+    fun aTakenEmailIsRefusedAndNoVerificationMailIsSent() {
+        runBlocking { AuthService(Firebase.auth).firebaseSignUpWithEmailAndPassword("ida@example.com", "secret1") }
+        Firebase.auth.signOut()
+        val model = SignUpViewModel(AuthService(Firebase.auth))
+        val screen = show {
+            StartScreen(model, { done.add("back") }, { done.add("signed up") }, currentComposer, 0, 0)
+        }
+        screen.enter("Email" to "ida@example.com", "Password" to "other22", tap = "Sign up")
+        assertTrue(screen.texts().contains("The email address is already in use by another account."))
+        assertFalse(Firebase.auth.sentMails.contains("VERIFY_EMAIL ida@example.com"))
+        assertEquals(emptyList<String>(), done)
+    }
+
+    @Test
+    fun emptyFieldsAreRefusedOnScreen() {
+        val model = SignInViewModel(AuthService(Firebase.auth))
+        val screen = show {
+            SignInScreen(model, {}, {}, { done.add("signed in") }, {}, null, currentComposer, 0, 32)
+        }
+        screen.enter("Email" to "joy@example.com", tap = "Sign in")
+        assertTrue(screen.texts().contains("Given String is empty or null"))
+        assertEquals(null, Firebase.auth.currentUser)
+        assertEquals(emptyList<String>(), done)
+    }
+
+    @Test
+    fun aCancelledGoogleSignInStaysOnLoginWithItsMessage() {
+        val screen = signInWithGoogle(null)
+        assertTrue(screen.texts().contains("12501: Sign-in cancelled"))
+        assertEquals(emptyList<String>(), done)
+        assertEquals(null, Firebase.auth.currentUser)
     }
 }
