@@ -4,8 +4,15 @@ import standin.compose.Mods;
 
 // Stand-in for foundation modifiers R8 merged under one shrunk name (hg.i_2): k and l
 // background, n border, D rememberScrollState and L verticalScroll (carried only); d is
-// Lottie's LottieAnimation; m is kotlin's beforeCheckcastToFunctionOfArity.
+// Lottie's LottieAnimation; m is kotlin's beforeCheckcastToFunctionOfArity. g is no library's: it
+// is the app's own promotion sheet, which R8 put under this name; it hands on to the app's code
+// (app.dialogs.SettingsDialogsKt.SettingsDialog).
 public final class i_2 {
+    public static void g(og.a_2 onClose, og.a_2 toLogin, com.ralvaria.virtuai.ui.settings.SettingsViewModel viewModel,
+            a1.k_2 composer, int changed, int defaults) {
+        app.dialogs.SettingsDialogsKt.SettingsDialog(onClose, toLogin, viewModel, composer, changed, defaults);
+    }
+
     public static Mods k(l1.o_2 modifier, long color, Object shape) {
         return Mods.of(modifier);
     }

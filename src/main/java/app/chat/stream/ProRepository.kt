@@ -24,6 +24,9 @@ class ProRepository(
 
     fun getCurrentLanguage(): String = preferences.getString(LANGUAGE, "English")!!
 
+    fun setLanguage(language: String, code: String) =
+        preferences.edit().putString(LANGUAGE, language).putString(LANGUAGE_CODE, code).apply()
+
     fun getDarkMode() = preferences.getBoolean(DARK_MODE, false)
 
     fun setDarkMode(darkMode: Boolean) = preferences.edit().putBoolean(DARK_MODE, darkMode).apply()

@@ -4,8 +4,8 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.Collections;
 
-// Stand-in for Firestore's DocumentReference: reads, sets (whole or merged) and updates one
-// document; updating a document that does not exist fails, as in Firestore.
+// Stand-in for Firestore's DocumentReference: reads, sets (whole or merged), updates and deletes
+// one document; updating a document that does not exist fails, as in Firestore.
 public class DocumentReference {
     private final FirebaseFirestore firestore;
     final String path;
@@ -44,6 +44,11 @@ public class DocumentReference {
             }
             firestore.write(path, Collections.singletonMap(field, value), true);
         }
+        return Task.done(null);
+    }
+
+    public Task<Void> delete() {
+        firestore.remove(path);
         return Task.done(null);
     }
 }

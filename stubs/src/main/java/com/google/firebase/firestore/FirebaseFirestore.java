@@ -52,6 +52,10 @@ public class FirebaseFirestore {
         return data == null ? null : new LinkedHashMap<>(data);
     }
 
+    synchronized void remove(String path) {
+        documents.remove(path);
+    }
+
     synchronized void write(String path, Object data, boolean merge) {
         Map<String, Object> fields = merge && documents.containsKey(path) ? documents.get(path) : new LinkedHashMap<>();
         for (Map.Entry<?, ?> field : toMap(data).entrySet()) {
