@@ -47,7 +47,7 @@ fun SettingsDialog(onClose: og.a_2, toLogin: og.a_2, viewModel: SettingsViewMode
         Button(onClick = {
             val scope = ce.w_2.N(model)
             y1.c_2.A(scope, null, 0, PromoCodeValidationCoroutine(code.value, model, context,
-                valid as composestate.MutableValue, null), 3)
+                valid as composestate.MutableValue<*>, null), 3)
             y1.c_2.A(scope, null, 0, SavePromoCodeCoroutine(context, code.value, null), 3)
         }) { PromoDialogComposables.promoApplyComposable.x(currentComposer, 0) }
     }
