@@ -22,7 +22,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.history.tasks.ClearHistoryTask
 import app.history.tasks.DeleteConversationTask
-import app.ui.util.hiltViewModel
 import com.gonnabeok.mobile.R
 import com.ralvaria.virtuai.data.model.ConversationModel
 import com.ralvaria.virtuai.ui.history.HistoryViewModel
@@ -47,7 +46,7 @@ fun ListScreen(
     changed: Int,
     defaults: Int,
 ) {
-    val model = viewModel ?: hiltViewModel()
+    val model = entryViewModel(viewModel)
     LaunchedEffect(savedStateHandle) { model.loadHistory() }
     val items by model.historyItemsFlow.collectAsState()
     Column(Modifier.fillMaxSize()) {
@@ -72,7 +71,7 @@ fun ListScreen(
 
 /** The confirm sheet of clearing the history: delete clears it all, then goes on; cancel closes it. */
 fun ConfirmSheet(onConfirm: og.a_2, onCancel: og.a_2, composer: a1.k_2, changed: Int, defaults: Int) {
-    val model = hiltViewModel<HistoryViewModel>()
+    val model = entryViewModel<HistoryViewModel>(null)
     val delete = stringResource(R.string.delete)
     val cancel = stringResource(R.string.cancel)
     QuestionSheet(stringResource(R.string.delete_history_question),

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.settings.LogoutDialogComposables
 import app.ui.actions.ActionDispatcher
-import app.ui.util.hiltViewModel
+import chat.entryViewModel
 import com.gonnabeok.mobile.R
 import com.ralvaria.virtuai.ui.settings.SettingsViewModel
 
@@ -23,7 +23,7 @@ import com.ralvaria.virtuai.ui.settings.SettingsViewModel
  * with onLoggedOut; cancel closes it.
  */
 fun ActionSheet(onLoggedOut: og.a_2, onCancel: og.a_2, composer: a1.k_2, changed: Int, defaults: Int) {
-    val model = hiltViewModel<SettingsViewModel>()
+    val model = entryViewModel<SettingsViewModel>(null)
     val logout = ActionDispatcher(24, model, functions.Fn0 { onLoggedOut.l() })
     QuestionSheet(stringResource(R.string.logout_question), { logout.invoke() },
         { LogoutDialogComposables.confirmLogoutComposable.x(currentComposer, 0) }, { onCancel() },

@@ -21,7 +21,7 @@ import app.billing.PromoCodeValidationCoroutine
 import app.settings.PromoDialogComposables
 import app.settings.SavePromoCodeCoroutine
 import app.settings.SettingsDialogContent
-import app.ui.util.hiltViewModel
+import chat.entryViewModel
 import com.gonnabeok.mobile.R
 import com.ralvaria.virtuai.ui.settings.SettingsViewModel
 
@@ -34,7 +34,7 @@ import com.ralvaria.virtuai.ui.settings.SettingsViewModel
 fun SettingsDialog(onClose: og.a_2, toLogin: og.a_2, viewModel: SettingsViewModel?, composer: a1.k_2, changed: Int,
     defaults: Int) {
     val restart = (composer as a1.b0_2).f0(-1052207446)
-    val model = viewModel ?: hiltViewModel()
+    val model = entryViewModel(viewModel)
     val context = LocalContext.current
     val code = remember { mutableStateOf("") }
     val valid = remember { mutableStateOf<Boolean?>(null) }

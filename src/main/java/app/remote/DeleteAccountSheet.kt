@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.settings.AccountDialogComposables
 import app.settings.SettingsDialogContent
-import app.ui.util.hiltViewModel
+import chat.entryViewModel
 import com.gonnabeok.mobile.R
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -28,7 +28,7 @@ fun ChoiceSheet(onDeleted: og.a_2, onCancel: og.a_2, viewModel: SettingsViewMode
 fun SettingsDialog(onDeleted: og.a_2, onCancel: og.a_2, viewModel: SettingsViewModel?, composer: a1.k_2, changed: Int,
     defaults: Int) {
     val restart = (composer as a1.b0_2).f0(1806395113)
-    val model = viewModel ?: hiltViewModel()
+    val model = entryViewModel(viewModel)
     QuestionSheet(stringResource(R.string.delete_account_question),
         { model.viewModelScope.launch { deleteAccount(model); onDeleted() } },
         { AccountDialogComposables.confirmDeleteComposable.x(currentComposer, 0) },

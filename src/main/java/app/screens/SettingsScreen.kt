@@ -22,7 +22,7 @@ import app.chat.voice.OpenLinkAction
 import app.settings.SettingsInitCoroutine
 import app.settings.SettingsScreenComposable
 import app.ui.actions.ActionTask
-import app.ui.util.hiltViewModel
+import chat.entryViewModel
 import com.gonnabeok.mobile.R
 import com.google.firebase.auth.FirebaseAuth
 import com.ralvaria.virtuai.ui.settings.SettingsViewModel
@@ -48,7 +48,7 @@ fun SettingsScreen(
     defaults: Int,
 ) {
     val restart = (composer as a1.b0_2).f0(-1473297052)
-    val model = viewModel ?: hiltViewModel()
+    val model = entryViewModel(viewModel)
     LaunchedEffect(Unit) { y1.c_2.A(ce.w_2.N(model), null, 0, SettingsInitCoroutine(model, null), 3) }
     val language by model.getPromoCode().collectAsState()
     val pro by purchaseHelper.getProFlow().collectAsState()
