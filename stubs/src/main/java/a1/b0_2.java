@@ -5,7 +5,7 @@ package a1;
 // node tree). D, l, r, x and y are its slot-table fields as the code reads them: the reader (at
 // an empty table: the stand-in keeps groups, not a slot table), the nodes emitted in the group,
 // the pending invalidations, and whether and from which group content is being reused (never).
-public class b0_2 extends androidx.compose.runtime.ComposerImpl implements k_2 {
+public class b0_2 extends androidx.compose.runtime.ComposerImpl implements k_2, ComposerImpl {
     public final Object a = standin.compose.Applier.INSTANCE;
     public final boolean L = true;
     public final SlotReader D = new SlotReader();

@@ -18,7 +18,7 @@ public interface m_2 extends glance.GlanceMod {
     }
 
     /** A chain of Glance modifier elements. */
-    final class Chain implements m_2 {
+    final class Chain implements Modifier {
         private final List<Object> elements;
 
         public Chain(List<Object> elements) {

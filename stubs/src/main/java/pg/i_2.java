@@ -12,10 +12,10 @@ public final class i_2 {
         return Float.floatToIntBits(value) & 0xffffffffL | 0x100000000L;
     }
 
-    /** Glance's Image: an image node. */
+    /** Glance's Image: an image node; its value is the image provider. */
     public static void c(m4.a_2 provider, String contentDescription, m4.m_2 modifier, int contentScale,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        standin.compose.Ui.icon(composer, provider, contentDescription, null);
+        standin.compose.Ui.icon(composer, provider, contentDescription, null).value = provider;
     }
 
     /** rememberModalBottomSheetState: one sheet state per place in the composition. */

@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for Glance's PaddingModifier (shrunk name r4.j_2): start, top, end, bottom; carried
 // only.
-public final class j_2 implements m4.m_2 {
+public class j_2 implements m4.m_2 {
     public final i_2 start;
     public final i_2 top;
     public final i_2 end;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Stand-in for Glance's WidthModifier (shrunk name r4.t_2): its dimension; carried only.
-public final class t_2 implements m4.m_2 {
+public class t_2 implements m4.m_2 {
     public final Object width;
 
     public t_2(Object width) {

@@ -1,0 +1,5 @@
+package d2;
+
+// Stand-in for Compose's MeasurePolicy under an alias name: a carried value.
+public interface MeasurePolicy {
+}
