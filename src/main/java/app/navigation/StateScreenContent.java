@@ -70,7 +70,7 @@ public final class StateScreenContent extends pg.j_2 implements og.g_2 {
                     str = "";
                 }
                 // (changed >> 3) & 112 moves bits 7 to 9 down to bits 4 to 6, so 896 becomes 112.
-                AppUtils.showGeneratedImage(str, this.sheetState, new ImageResultLambda(this.navigator, 1), new ImageResultLambda(this.navigator, 2), composer, (this.changed >> 3) & 112, 0);
+                AppUtils.showGeneratedImage(str, (runtime.StateValue) this.sheetState, new ImageResultLambda(this.navigator, 1), new ImageResultLambda(this.navigator, 2), composer, (this.changed >> 3) & 112, 0);
                 return dg.m_2.a;
         }
     }
