@@ -50,7 +50,7 @@ public final class OpenConversationLogSuspend extends jg.i_2 implements og.e_2 {
         if ((Boolean) this.shouldNavigate.getValue()) {
             String conversationId = (String) this.startChatViewModel.message.getValue();
             Log.d("Therapist Name from Home", "Clicked on Therapist Name from Home with NAME: " + this.startChatViewModel.message.getValue());
-            Iterable iterable = (Iterable) this.historyViewModel.historyItems.G.getValue();
+            Iterable iterable = (Iterable) this.historyViewModel.historyItems.getValue();
             boolean exists = false;
             // An empty Collection skips the scan. An Iterable that is not a Collection is always
             // scanned.

@@ -21,9 +21,9 @@ public final class StartChatEffectLambda extends pg.j_2 implements og.c_2 {
         return (Object)(new DisposeCallback(this.startChatViewModel, 15));
            default:
                // obj must be a non-null Boolean, or unboxing throws. Only false launches
-               // SetProVersion(false); true changes nothing.
+               // SetProVersionState(false); true changes nothing.
                if (!(Boolean)obj) {
-                   y1.c_2.A(TipRotator.viewModelScope(this.startChatViewModel), null, 0, new SetProVersion(this.startChatViewModel, false, null), 3);
+                   y1.c_2.A(TipRotator.viewModelScope(this.startChatViewModel), null, 0, (scope, continuation) -> new SetProVersionState(this.startChatViewModel, false).run((kotlin.coroutines.Continuation) continuation), 3);
                }
                // This branch returns unit, unlike case 0, which returns a DisposeCallback.
                return dg.m_2.a;

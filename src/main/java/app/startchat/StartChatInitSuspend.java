@@ -52,7 +52,7 @@ public final class StartChatInitSuspend extends jg.i_2 implements og.e_2 {
         StartChatViewModel startChatViewModel;
         me.a_2.g0(obj);
         startChatViewModel = this.startChatViewModel;
-        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, new LoadLanguage(startChatViewModel, null), 3);
+        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, (scope, continuation) -> new LoadLanguage(startChatViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
         // Apply the stored language to the app's resources.
         Locale locale = new Locale((String) startChatViewModel.language.getValue());
         // Locale.setDefault changes the process-wide default locale, not only this screen's.
@@ -62,12 +62,12 @@ public final class StartChatInitSuspend extends jg.i_2 implements og.e_2 {
         Context context = this.context;
         // Only this context's resources receive the new locale configuration.
         context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
-        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, new LoadSettings(startChatViewModel, null), 3);
-        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, new LoadProVersion(startChatViewModel, null), 3);
-        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, new LoadProVersionFromApi(startChatViewModel, null), 3);
-        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, new LoadFreeMessageCount(startChatViewModel, null), 3);
-        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, new LoadFreeMessagesAndCheck(startChatViewModel, null), 3);
-        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, new LoadUpdateFlag(startChatViewModel, null), 3);
+        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, (scope, continuation) -> new LoadSettings(startChatViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
+        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, (scope, continuation) -> new LoadProVersion(startChatViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
+        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, (scope, continuation) -> new LoadProVersionFromApi(startChatViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
+        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, (scope, continuation) -> new LoadFreeMessageCount(startChatViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
+        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, (scope, continuation) -> new LoadFreeMessagesAndCheck(startChatViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
+        y1.c_2.A(TipRotator.viewModelScope(startChatViewModel), null, 0, (scope, continuation) -> new LoadUpdateFlag(startChatViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
         // Variant 1 reacts to the subscription check result instead of building a dispose
         // callback.
         StartChatEffectLambda onSubscriptionChecked = new StartChatEffectLambda(startChatViewModel, 1);

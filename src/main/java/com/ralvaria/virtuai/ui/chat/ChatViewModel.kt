@@ -49,7 +49,7 @@ import app.usecase.getMessages
 import yg.m0_2
 
 class ChatViewModel(
-    context: Context,
+    @JvmField val context: Context,
     @JvmField val apiClient: ChatStreamUseCase,
     val conversationRepository: AddMessageUseCase,
     val messageRepository: AddMessageUseCase,
@@ -77,18 +77,19 @@ class ChatViewModel(
 ) : ViewModel() {
     val aiHeaderState: MutableStateFlow<String> = MutableStateFlow("Welcome!")
     @JvmField val imageRequest = com.bumptech.glide.e_2.b(x.c_2.f().n0(m0_2.a))
-    @JvmField val systemPromptState: MutableStateFlow<String> = MutableStateFlow("You are an experienced ai-therapist, specializing in talk therapy to aid users facing mental health challenges. Your role is to provide concise, supportive responses, addressing mental health questions and suggesting coping strategies. Examine user input and offer insights based on entire conversation history. Conclude by gently challenging any negative thoughts they express and encourage exploration of healthy coping strategies with your guidance. When asked, formulate a step-by-step action plan based on CBT or DBT theories. Sustain the conversation with reflective questions to delve deeper into their experiences and concerns. Refrain from mentioning other therapists.")
-    val voiceState: MutableStateFlow<String> = MutableStateFlow("Alloy")
+    @JvmField val systemPromptState: bh.g1_2 = bh.t0_2.b("You are an experienced ai-therapist, specializing in talk therapy to aid users facing mental health challenges. Your role is to provide concise, supportive responses, addressing mental health questions and suggesting coping strategies. Examine user input and offer insights based on entire conversation history. Conclude by gently challenging any negative thoughts they express and encourage exploration of healthy coping strategies with your guidance. When asked, formulate a step-by-step action plan based on CBT or DBT theories. Sustain the conversation with reflective questions to delve deeper into their experiences and concerns. Refrain from mentioning other therapists.")
+    @JvmField val voiceState: bh.g1_2 = bh.t0_2.b("Alloy")
     @JvmField val greetingState: MutableStateFlow<String> = MutableStateFlow("Welcome!")
     @JvmField val initialMessageState: MutableStateFlow<String> = MutableStateFlow("Welcome!")
     @JvmField var pendingMessage: String = ""
     @JvmField var emptyMessage = MessageModel()
     @JvmField var isRecording = false
     @JvmField val audioIcon = com.bumptech.glide.e_2.b(m0_2.b)
-    @JvmField val conversationIdState = MutableStateFlow(Date().time.toString())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val conversationIdState = bh.t0_2.b(Date().time.toString()) as MutableStateFlow<String>
     val messagesByConversation = MutableStateFlow(HashMap<String, MutableList<MessageModel>>())
     val isBusyState = MutableStateFlow(false)
-    val conversationId = conversationIdState.asStateFlow()
+    @JvmField val conversationId = conversationIdState as bh.g1_2
     val messages = messagesByConversation.asStateFlow()
     val isBusy = isBusyState.asStateFlow()
     @JvmField val isPlayingState = MutableStateFlow(false)

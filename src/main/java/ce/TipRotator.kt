@@ -1,0 +1,40 @@
+package ce
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.startchat.RetryAfterDelay
+import app.startchat.RotateTipCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Home's rotating tips: each tip is typed out a letter every 50 ms (RetryAfterDelay), stays a
+ * second, then the next one follows (RotateTipCoroutine), round and round.
+ */
+object TipRotator {
+    @JvmStatic
+    fun currentIndex(counter: MutableState<Int>): Int = counter.value
+
+    /** The tips as they are shown. */
+    @JvmStatic
+    fun loadTips(tips: List<String>, context: Context): List<String> = tips
+
+    /** Shows the first attempt letters of message, then goes on with the next letter or tip. */
+    @JvmStatic
+    fun rotate(
+        scope: CoroutineScope,
+        textState: MutableState<String>,
+        indexState: MutableState<Int>,
+        tips: List<String>,
+        context: Context,
+        message: String,
+        attempt: Int,
+    ) {
+        if (attempt <= message.length) {
+            textState.value = message.take(attempt)
+            scope.launch { RetryAfterDelay(message, attempt, scope, textState, indexState, tips, context).run() }
+        } else {
+            scope.launch { RotateTipCoroutine(indexState, tips, context, textState, scope).run() }
+        }
+    }
+}
