@@ -94,7 +94,7 @@ class HomeTest {
             AuthService(Firebase.auth).firebaseSignUpWithEmailAndPassword("hal@example.com", "secret1")
             FirebaseRepositoryImpl(Firebase.firestore, app).saveUser(User(email = "hal@example.com", remainingMessageCount = 7))
         }
-        assertTrue(home().texts().contains("Free messages left: 7"))
+        assertTrue(home().texts().contains("7 free messages left"))
     }
 
     @Test
