@@ -29,6 +29,7 @@ import androidx.compose.ui.res.stringResource
 import app.billing.PurchaseHelper
 import app.chat.voice.OpenLinkAction
 import app.connection.rememberConnectionState
+import app.ui.actions.ActionDispatcher
 import app.startchat.ChatIconLambda
 import app.startchat.ListItemSelectSuspend
 import app.startchat.LoadingStateViewModel
@@ -67,7 +68,8 @@ fun selectLanguage(scope: yg.d0_2, text: a1.j1_2<*>, index: a1.j1_2<*>, items: L
  * text-to-speech cards, the upgrade banner for a free user, a rotating tip, the assistants and a
  * message field. Tapping an assistant shows it (StartChatContent); its start buttons open the
  * chat (onOpenChat) or the voice chat (onVoiceChat) with it. A typed message opens a chat with it
- * (onStartChat). offline is the state the start screen, image and speech screens share: true
+ * (onStartChat, which the navigation graph hands in as a functions.Fn4 too: ActionDispatcher
+ * tag 25 calls it so). offline is the state the start screen, image and speech screens share: true
  * while the phone is found offline. Bits 5, 7, 9 and 10 of defaults make the view models.
  */
 fun HomeContent(
@@ -102,7 +104,7 @@ fun HomeContent(
     val openVoiceChat = remember { mutableStateOf(false) }
     val tipIndex = remember { mutableStateOf(0) }
     val tip = remember { mutableStateOf("") }
-    val message = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf(q2.i0_2("")) }
     val tips = remember { context.resources.getStringArray(R.array.tips).toList() }
 
     LaunchedEffect(retries.value, block = effect(StartChatInitSuspend(startChat, context, purchaseHelper, offlineState, null)))
@@ -158,9 +160,9 @@ fun HomeContent(
             }
         }
         Row {
-            TextField(message.value, { message.value = it }, Modifier.weight(1f),
+            TextField(message.value.getText(), { message.value = q2.i0_2(it) }, Modifier.weight(1f),
                 placeholder = { Text(stringResource(R.string.ask_me_anything)) })
-            IconButton(onClick = { onStartChat.Z("", "", null, message.value) }) {
+            IconButton(onClick = { ActionDispatcher(25, onStartChat, message).call() }) {
                 ChatIconLambda.SEND_ICON.x(currentComposer, 0)
             }
         }

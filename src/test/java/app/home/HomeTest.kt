@@ -1,6 +1,7 @@
 package app.home
 
 import android.app.Application
+import android.net.ConnectivityManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -47,9 +48,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import standin.compose.Screen
+import java.util.concurrent.TimeUnit
 
 /** Home and the assistant pick, composed in an activity with the view models ViewModelSwitchingProvider makes. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,15 +74,24 @@ class HomeTest {
     private fun conversations() = ConversationRepositoryHolder(ConversationRepository2(database.conversAIDao()))
     private fun messages() = AddMessageUseCase(MessageRepositoryImpl(database.conversAIDao()))
 
+    /** The navigation graph's chat opener, which it hands in as og.g_2 and functions.Fn4 alike. */
+    private val chat = object : og.g_2, functions.Fn4 {
+        override fun Z(name: Any?, role: Any?, examples: Any?, id: Any?): Any = opened.add(listOf(name, role, examples, id))
+        override fun call(name: Any?, role: Any?, examples: Any?, id: Any?) = Z(name, role, examples, id)
+        override fun invoke(name: Any?, role: Any?, examples: Any?, id: Any?) = Z(name, role, examples, id)
+    }
+
     @After
-    fun close() = database.openHelper().close()
+    fun close() {
+        database.openHelper().close()
+        Firebase.auth.signOut()
+    }
 
     private fun home(): Screen {
         val startChat = StartChatViewModel(checker(), checker(), checker(), checker(), checker(),
             CheckedFirebaseRepositoryHolder(FirebaseRepositoryImpl(Firebase.firestore, app)), checker(), checker(), checker(), checker())
         val history = HistoryViewModel(conversations(), conversations(), conversations(), checker())
         val purchases = PurchaseHelper(activity).apply { connectBilling() }
-        val chat = og.g_2 { name, role, examples, id -> opened.add(listOf(name, role, examples, id)) }
         activity.setContent {
             HomeContent(chat, chat, chat, { }, { }, startChat, purchases, history, mutableStateOf(false) as a1.j1_2<*>,
                 LoadingStateViewModel(), null, currentComposer as a1.k_2, 0, 0, 0)
@@ -94,7 +106,10 @@ class HomeTest {
             AuthService(Firebase.auth).firebaseSignUpWithEmailAndPassword("hal@example.com", "secret1")
             FirebaseRepositoryImpl(Firebase.firestore, app).saveUser(User(email = "hal@example.com", remainingMessageCount = 7))
         }
-        assertTrue(home().texts().contains("7 free messages left"))
+        val screen = home()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        val shown = screen.show()
+        assertTrue(shown, listOf("7 free messages left", "<Leo Stress and anxiety>", "Tap an assistant to start a chat").all { it in shown })
     }
 
     @Test
@@ -115,6 +130,31 @@ class HomeTest {
         val saved = app.getSharedPreferences("AppPreferences", 0)
         assertEquals(assistants[1].prompt, saved.getString("AI_Prompt", null))
         assertEquals("onyx", saved.getString("AI_Voice", null))
+        assertEquals("Leo", saved.getString("AI_Header", null))
         assertEquals(listOf(listOf("", "", null, "Leo")), opened)
+    }
+
+    @Test
+    fun aTypedMessageOpensAChatWithIt() {
+        val screen = home()
+        screen.type("Ask me anything", "Hello")
+        ShadowLooper.idleMainLooper()
+        screen.tap("sendMessage")
+        assertEquals(listOf(listOf("", "", null, "Hello")), opened)
+    }
+
+    @Test
+    fun offlineHomeShowsTheNetworkCard() {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val screen = home()
+        assertTrue(screen.texts().contains("Network error") && screen.buttons().contains("Try again"))
+    }
+
+    @Test
+    fun aStoredProFlagWithoutASubscriptionIsDropped() {
+        app.getSharedPreferences("mova_shared_pref", 0).edit().putBoolean("pro_version", true).commit()
+        val screen = home()
+        assertTrue(screen.show(), screen.texts().contains("10 free messages left") && !screen.texts().contains("Pro"))
+        assertEquals(false, pro().isProVersion())
     }
 }
