@@ -4,7 +4,6 @@ package com.ralvaria.virtuai.data
 
 import com.gonnabeok.mobile.R
 import com.ralvaria.virtuai.data.model.ImageStyle
-import com.ralvaria.virtuai.data.model.VoiceStyle
 
 /**
  * The assistants home offers: name, picture, what they help with, who they are, the system prompt
@@ -23,20 +22,4 @@ val assistants = listOf(
     ImageStyle("Sam", R.drawable.assistant_sam, "Better sleep and steadier habits.", "Sleep and habits",
         "You are Sam, a coach for sleep and daily habits. Suggest small, concrete changes, one at a " +
             "time, and help the user plan how to keep them.", "echo", "sam"),
-)
-
-/** The styles an image can be drawn in; the chosen style's text is added to the prompt. */
-val imageStyles = listOf(
-    ImageStyle("Realistic", R.drawable.style_realistic),
-    ImageStyle("Anime", R.drawable.style_anime),
-    ImageStyle("Watercolor", R.drawable.style_watercolor),
-    ImageStyle("Sketch", R.drawable.style_sketch),
-)
-
-/** The voices text is spoken in: shown name, picture, the AI service's voice and a sample. */
-val voiceStyles = listOf(
-    VoiceStyle("Alloy", R.drawable.voice_alloy, "alloy", R.raw.voice_alloy),
-    VoiceStyle("Echo", R.drawable.voice_echo, "echo", R.raw.voice_echo),
-    VoiceStyle("Nova", R.drawable.voice_nova, "nova", R.raw.voice_nova),
-    VoiceStyle("Onyx", R.drawable.voice_onyx, "onyx", R.raw.voice_onyx),
 )
