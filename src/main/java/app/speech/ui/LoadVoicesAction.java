@@ -26,7 +26,7 @@ public final class LoadVoicesAction extends SuspendLambda implements Function2<C
      * The view model is the only state, so create only rebinds it to the new continuation.
      */
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadVoicesAction(this.viewModel, continuation);
     }
 

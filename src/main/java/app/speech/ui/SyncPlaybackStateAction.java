@@ -28,7 +28,7 @@ public final class SyncPlaybackStateAction extends SuspendLambda implements Func
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SyncPlaybackStateAction(this.playingState, this.playbackStatus, continuation);
     }
 

@@ -160,8 +160,8 @@ class ViewClickHandler(
                         }
                     }
                     val prompt = (promptOrText as y2_2<*>).value as String
-                    // For example, prompt "cat" with imageUrl "u" gives "cat, u".
-                    val fullPrompt = "$prompt, ${model.imageUrl.value}"
+                    // The chosen style follows the prompt: "cat" in style "Anime" gives "cat, Anime".
+                    val fullPrompt = "$prompt, ${model.prompt.value}"
 
                     val size = Sizes.SIZE_1024
                     model.viewModelScope.launch {

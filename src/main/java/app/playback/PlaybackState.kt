@@ -1,0 +1,4 @@
+package app.playback
+
+/** The network as the text-to-speech screen watches it: Closed while the device has none. */
+enum class PlaybackState { Available, Closed }
