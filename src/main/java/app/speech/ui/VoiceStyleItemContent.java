@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for one item of the voice style list. It draws the style at the given index with
  * its selected and playing flags.
  */
-public final class VoiceStyleItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class VoiceStyleItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final Context context;
     public final List<VoiceStyle> styles;
     public final TextToSpeechViewModel viewModel;
