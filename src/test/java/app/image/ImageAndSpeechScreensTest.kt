@@ -60,8 +60,8 @@ import java.nio.ByteOrder
 
 /**
  * The generate-image and text-to-speech screens in a plain activity, against the AI stand-in
- * server, with their view models made as the view-model provider makes them. A free user with
- * three left.
+ * server, with their view models made as the view-model provider makes them. A free user, with
+ * three left unless a test gives another count.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -73,7 +73,6 @@ class ImageAndSpeechScreensTest {
     init {
         AiStandInServer.start()
         Firebase.firestore.collection("AndroidApp").document("app_info").set(mapOf("api_key" to "test-key"))
-        runBlocking { checker().repository.setFreeMessageCount(3) }
     }
 
     private val database = ConversAIDatabase_Impl().apply {
@@ -100,12 +99,21 @@ class ImageAndSpeechScreensTest {
         fail("timed out waiting for $what\n" + screen.show())
     }
 
-    private fun showImageScreen(onResult: (String) -> Any?) {
+    private fun showImageScreen(left: Int = 3, onUpgradeInfo: () -> Any? = {}, onResult: (String) -> Any?) {
+        runBlocking { checker().repository.setFreeMessageCount(left) }
         val model = GenerateImageViewModel(ImageApiClient(ImageRepositoryImpl(service)), checker(), checker(), checker(), checker(),
             AddMessageUseCase(MessageRepositoryImpl(database.conversAIDao())), SavedStateHandle(), app,
             ChatStreamUseCase(ChatRepository2(service, checker(), app)), ConversationRepositoryHolder(ConversationRepository2(database.conversAIDao())))
-        activity.setContent { showImageTask(model, onResult, mutableStateOf(true) as a1.j1_2<*>, {}, {}, androidx.compose.runtime.currentComposer, 0, 0) }
-        waitFor("the free count") { "3 free left" in screen.texts() }
+        activity.setContent { showImageTask(model, onResult, mutableStateOf(true) as a1.j1_2<*>, onUpgradeInfo, {}, androidx.compose.runtime.currentComposer, 0, 0) }
+        waitFor("the free count") { "$left free left" in screen.texts() }
+    }
+
+    private fun showSpeechScreen(left: Int = 3, onUpgradeInfo: () -> Any? = {}): TextToSpeechViewModel {
+        runBlocking { checker().repository.setFreeMessageCount(left) }
+        val model = TextToSpeechViewModel(AudioRepositoryHolder(AudioRepositoryImpl(service)), checker(), checker(), checker(), checker())
+        activity.setContent { showImagePicker(model, {}, mutableStateOf(true) as a1.j1_2<*>, onUpgradeInfo, {}, androidx.compose.runtime.currentComposer, 0, 0) }
+        waitFor("the free count") { "$left free left" in screen.texts() }
+        return model
     }
 
     @Test
@@ -123,31 +131,59 @@ class ImageAndSpeechScreensTest {
     }
 
     @Test
-    fun anEmptyPromptIsRefused() {
-        showImageScreen { fail("no image is made for an empty prompt") }
-        screen.tap("Generate")
-        ShadowLooper.idleMainLooper()
-        assertEquals(app.getString(R.string.please_enter_prompt), ShadowToast.getTextOfLatestToast())
-        assertEquals(3, checker().repository.getFreeMessageCount())
-    }
-
-    @Test
-    fun speechIsMadeOfTheTextAndPlays() {
-        // Robolectric's player plays nothing: it is told each file's length, read from its WAV header.
+    fun aVoicePlaysItsSampleWhenPickedAndSpeaksTheText() {
+        // Robolectric's player plays nothing: it is told each file's length, read from its WAV
+        // header; the samples are empty WAVs.
         ShadowMediaPlayer.setMediaInfoProvider { source ->
             File(System.getProperty("java.io.tmpdir")!!).listFiles()!!.filter { DataSource.toDataSource(it.path) == source }
                 .map { ByteBuffer.wrap(it.readBytes()).order(ByteOrder.LITTLE_ENDIAN) }.firstOrNull()
                 ?.let { ShadowMediaPlayer.MediaInfo((it.getInt(40) * 1000L / it.getInt(28)).toInt(), 0) }
+                ?: ShadowMediaPlayer.MediaInfo(0, 0)
         }
-        val model = TextToSpeechViewModel(AudioRepositoryHolder(AudioRepositoryImpl(service)), checker(), checker(), checker(), checker())
-        activity.setContent { showImagePicker(model, {}, mutableStateOf(true) as a1.j1_2<*>, {}, {}, androidx.compose.runtime.currentComposer, 0, 0) }
-        waitFor("the free count") { "3 free left" in screen.texts() }
+        val model = showSpeechScreen()
+        assertEquals("alloy", model.text.value)
+        screen.tap("Echo")
+        assertEquals("echo", model.text.value)
+        assertEquals(R.raw.echo, shadowOf(model.mediaPlayer).sourceResId)
+        assertEquals(R.raw.echo, model.progress.value)
+        waitFor("the sample's end") { model.progress.value == 0 }
         screen.type("Enter a prompt", "read this aloud")
         screen.tap("Generate")
         waitFor("the player") { model.mediaPlayer?.let { shadowOf(it).state == ShadowMediaPlayer.State.STARTED } == true }
         // The stand-in speaks 50 ms a character.
         assertEquals(750, model.mediaPlayer!!.duration)
-        assertEquals("alloy", model.text.value)
         waitFor("the count") { "2 free left" in screen.texts() }
+    }
+
+    @Test
+    fun anEmptyPromptIsRefusedOnBothScreens() {
+        showImageScreen { fail("no image is made for an empty prompt") }
+        screen.tap("Generate")
+        ShadowLooper.idleMainLooper()
+        assertEquals(app.getString(R.string.please_enter_prompt), ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        val model = showSpeechScreen()
+        screen.tap("Generate")
+        ShadowLooper.idleMainLooper()
+        assertEquals(app.getString(R.string.please_enter_prompt), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, model.mediaPlayer)
+        assertEquals(3, checker().repository.getFreeMessageCount())
+    }
+
+    @Test
+    fun withNothingFreeLeftBothScreensOpenTheUpgradeInfo() {
+        var upgrades = 0
+        showImageScreen(0, { upgrades++ }) { fail("no image is made past the free limit") }
+        screen.type("Enter a prompt", "a red fox")
+        screen.tap("Generate")
+        waitFor("the image screen's upgrade info") { upgrades == 1 }
+        val model = showSpeechScreen(0) { upgrades++ }
+        screen.type("Enter a prompt", "read this aloud")
+        screen.tap("Generate")
+        waitFor("the speech screen's upgrade info") { upgrades == 2 }
+        Thread.sleep(200)
+        ShadowLooper.idleMainLooper()
+        assertEquals(null, model.mediaPlayer)
+        assertEquals(0, checker().repository.getFreeMessageCount())
     }
 }
