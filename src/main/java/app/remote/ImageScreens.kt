@@ -28,13 +28,20 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
+import app.conversation.image.ApplyLocaleCoroutine
 import app.conversation.image.SelectFirstStyleCoroutine
+import app.conversation.image.chainedRetryTask
+import app.conversation.image.rotatingPromptTask
 import app.ui.timing.ViewClickHandler
 import com.gonnabeok.mobile.R
 import com.ralvaria.virtuai.data.model.ImageStyle
 import com.ralvaria.virtuai.data.util.Resource
 import com.ralvaria.virtuai.ui.image.GenerateImageViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The styles the image screen offers; the chosen one's text follows the prompt. */
 val imageStyles = listOf(
@@ -44,10 +51,14 @@ val imageStyles = listOf(
     ImageStyle("Oil painting", R.drawable.gallery),
 )
 
+/** The example prompts typed out in turn under the image screen's prompt field. */
+val examplePrompts = listOf(R.string.example_prompt_1, R.string.example_prompt_2, R.string.example_prompt_3)
+
 /**
  * generate_image_screen: a prompt, the style grid and the generate button (ViewClickHandler kind
  * 2). The image made goes on through onResult (the show_image sheet). A free user sees the images
  * left and an upgrade button; with none left the upgrade info opens. An empty prompt is refused.
+ * Under the field the example prompts are typed out in turn (ApplyLocaleCoroutine starts them).
  * Bit 1 of defaults makes the view model here.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -67,8 +78,12 @@ fun showImageTask(
     // The last state of the image request, which the generate button checks for Loading.
     val request = remember { mutableStateOf<Any?>(null) }
     val imagesLeft = viewModel.currentPage.collectAsState()
+    val example = remember { mutableStateOf("") }
+    val exampleIndex = remember { mutableStateOf(0) }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         runCoroutine(SelectFirstStyleCoroutine(viewModel, imageStyles, null))
+        runCoroutine(ApplyLocaleCoroutine(viewModel, context, exampleIndex, examplePrompts, example, scope, null))
         viewModel.events.collect {
             request.value = it
             if (it is Resource.Success<*>) onResult(viewModel.imageUrl.value)
@@ -86,7 +101,8 @@ fun showImageTask(
             Text(stringResource(R.string.free_left, imagesLeft.value))
             TextButton(onClick = { onUpgrade() }) { Text(stringResource(R.string.upgrade_to_pro)) }
         }
-        OutlinedTextField(prompt.value, { prompt.value = it }, placeholder = { Text(stringResource(R.string.enter_prompt)) })
+        OutlinedTextField(prompt.value, { prompt.value = it }, label = { Text(stringResource(R.string.enter_prompt)) },
+            placeholder = { Text(example.value) })
         LazyRow {
             items(imageStyles) { style ->
                 StyleItem(style.text, style.image, viewModel.prompt.value == style.text) { viewModel.prompt.value = style.text }
@@ -132,3 +148,42 @@ fun <T> screenViewModel(modelClass: Class<T>, composer: Composer): T {
 /** Runs one of the code's coroutine bodies (a SuspendLambda) in this scope and waits for it. */
 @Suppress("UNCHECKED_CAST")
 suspend fun CoroutineScope.runCoroutine(block: Any) = (block as suspend CoroutineScope.() -> Any?)(this)
+
+/**
+ * Types the example prompts out under the prompt field, a letter every 50 ms (chainedRetryTask),
+ * then after a second the next prompt (rotatingPromptTask). Kotlin callers name it
+ * ImageTaskHelpers; Java callers reach it through the facade's functions below.
+ */
+object PromptTyping {
+    /** The index of the prompt being typed. */
+    fun readCounter(counter: MutableState<Int>): Int = counter.value
+
+    /** The prompts' texts (string resources) in the context's language. */
+    fun resolvePrompts(prompts: List<*>, context: Context): List<String> = prompts.map { context.getString(it as Int) }
+
+    /** Types the letter at index of prompt onto text, then goes on; past its end, the next prompt. */
+    fun runPromptStep(scope: CoroutineScope, text: MutableState<String>, counter: MutableState<Int>, prompts: List<*>,
+                      context: Context, prompt: String, index: Int) {
+        scope.launch {
+            if (index < prompt.length) {
+                text.value += prompt[index]
+                chainedRetryTask(prompt, index, scope, text, counter, prompts, context)
+            } else {
+                rotatingPromptTask(counter, prompts, context, text, scope)
+            }
+        }
+    }
+}
+
+typealias ImageTaskHelpers = PromptTyping
+
+/** PromptTyping.runPromptStep under the name ApplyLocaleCoroutine calls. */
+fun onLanguageChanged(scope: CoroutineScope, text: MutableState<String>, counter: MutableState<Int>, prompts: List<*>,
+                      context: Context, prompt: String, index: Int) =
+    PromptTyping.runPromptStep(scope, text, counter, prompts, context, prompt, index)
+
+/** PromptTyping.readCounter under the name ApplyLocaleCoroutine calls. */
+fun selectedIndex(counter: MutableState<Int>): Int = PromptTyping.readCounter(counter)
+
+/** PromptTyping.resolvePrompts under the name ApplyLocaleCoroutine calls. */
+fun localizedLanguages(prompts: List<*>, context: Context): List<String> = PromptTyping.resolvePrompts(prompts, context)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and clears the text.
  */
 public final class ApplyLocaleCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final MutableState $languageState;
     public final Context $context;
     public final MutableState $textState;
