@@ -83,15 +83,23 @@ public final class Phone {
 
     /**
      * Runs the main looper until the app has been quiet for a while (background work such as the
-     * database and the AI server answers in between), or the time is up.
+     * database and the AI server answers in between), or the time is up. The phone's clock moves
+     * on to each task the app schedules within the next few seconds (the splash waits on it).
      */
     public void settle(long maxMillis) {
         long end = System.currentTimeMillis() + maxMillis;
         int quiet = 0;
         while (System.currentTimeMillis() < end && quiet < 5) {
-            boolean busy = !shadowOf(android.os.Looper.getMainLooper()).isIdle();
-            ShadowLooper.idleMainLooper();
-            quiet = busy ? 0 : quiet + 1;
+            ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
+            looper.idle();
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            long wait = next - android.os.SystemClock.uptimeMillis();
+            if (next != 0 && wait <= 3000) {
+                looper.idleFor(java.time.Duration.ofMillis(Math.max(wait, 1)));
+                quiet = 0;
+            } else {
+                quiet++;
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
