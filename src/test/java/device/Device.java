@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The device: starts the app the way a phone does (the Application, then MainActivity under
  * Robolectric, with the stand-in servers on loopback), prints what the screen shows and reads
- * commands from standard input, one a line: show, tap LABEL, type LABEL TEXT, back, wait, quit.
+ * commands from standard input, one a line: show, tap LABEL, type LABEL TEXT, say TEXT (to the
+ * listening microphone), back, wait, quit.
  * A label or text with spaces is written in double quotes. It is run by its main, not as a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,9 @@ public class Device {
         if (args.length > 0) {
             System.setProperty("device.link", args[0]);
         }
-        System.exit(new JUnitCore().run(Device.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Device.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -54,6 +57,9 @@ public class Device {
                     case "type":
                         phone.type(words.get(1), String.join(" ", words.subList(2, words.size())));
                         break;
+                    case "say":
+                        phone.say(String.join(" ", words.subList(1, words.size())));
+                        break;
                     case "back":
                         phone.back();
                         break;
@@ -61,7 +67,7 @@ public class Device {
                         phone.settle(5000);
                         break;
                     default:
-                        System.out.println("? " + command + " (show, tap, type, back, wait, quit)");
+                        System.out.println("? " + command + " (show, tap, type, say, back, wait, quit)");
                         continue;
                 }
                 System.out.println(phone.screen.show());

@@ -1,19 +1,28 @@
 package device;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 
+import android.speech.RecognitionService;
+import android.speech.RecognizerIntent;
+
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.ralvaria.virtuai.ui.activity.MainActivity;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.ai.AiStandInServer;
@@ -30,6 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Phone {
     public final ActivityController<MainActivity> controller;
     public final Screen screen;
+    private Intent listening;
 
     private Phone(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -49,6 +59,11 @@ public final class Phone {
         billing.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
                 new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), billing);
+        // A speech recognizer, which the microphone asks through the recognize-speech activity.
+        ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recognizer);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(recognizer,
+                new IntentFilter(RecognitionService.SERVICE_INTERFACE));
     }
 
     /** Starts the app from the launcher, or from the given intent, and lets it settle. */
@@ -69,6 +84,40 @@ public final class Phone {
     public void tap(String label) {
         screen.tap(label);
         settle(2000);
+        answerStartedActivities();
+    }
+
+    /** Answers the listening microphone with what the person says. */
+    public void say(String text) {
+        if (listening == null) {
+            throw new IllegalStateException("Nothing is listening");
+        }
+        Intent asked = listening;
+        listening = null;
+        ArrayList<String> results = new ArrayList<>(Collections.singletonList(text));
+        shadowOf(activity()).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
+        settle(5000);
+    }
+
+    /**
+     * The phone's side of activities the app starts for a result: Google sign-in answers with the
+     * account given to the device (system property standin.google.account), and speech
+     * recognition listens until {@link #say}.
+     */
+    private void answerStartedActivities() {
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(activity()).getNextStartedActivityForResult()) != null) {
+            Intent asked = started.intent;
+            if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(asked.getAction())) {
+                listening = asked;
+            } else if (asked.getComponent() != null
+                    && asked.getComponent().getClassName().equals(SignInHubActivity.class.getName())) {
+                ShadowActivity signIn = shadowOf(Robolectric.buildActivity(SignInHubActivity.class, asked).create().get());
+                shadowOf(activity()).receiveResult(asked, signIn.getResultCode(), signIn.getResultIntent());
+                settle(5000);
+            }
+        }
     }
 
     public void type(String label, String text) {
