@@ -39,19 +39,13 @@ import app.startchat.StartChatEffectLambda
 import app.startchat.StartChatInitSuspend
 import app.startchat.SyncClosedStateSuspend
 import app.ui.StartChatContent
+import chat.entryViewModel
 import ce.TipRotator
 import com.gonnabeok.mobile.R
 import com.ralvaria.virtuai.data.assistants
 import com.ralvaria.virtuai.ui.history.HistoryViewModel
 import com.ralvaria.virtuai.ui.startchat.StartChatViewModel
 import kotlinx.coroutines.CoroutineScope
-
-/** The view model of this class kept by the screen's owner, made by its Hilt factory the first time. */
-internal inline fun <reified T : androidx.lifecycle.x0_2> screenModel(): T {
-    val composer = currentComposer
-    val owner = y4.b_2.a(composer)
-    return z.a_2.M(T::class.java, owner, com.bumptech.glide.e_2.E(owner, composer), composer) as T
-}
 
 fun viewModelScope(viewModel: androidx.lifecycle.x0_2): dh.e_2 = ce.w_2.N(viewModel)
 
@@ -90,9 +84,9 @@ fun HomeContent(
     defaults: Int,
 ) {
     val restart = (composer as a1.b0_2).f0(1640380421)
-    val startChat = startChatViewModel ?: screenModel()
-    val history = historyViewModel ?: screenModel()
-    val loading = loadingViewModel ?: screenModel<LoadingStateViewModel>()
+    val startChat = entryViewModel(startChatViewModel)
+    val history = entryViewModel(historyViewModel)
+    val loading = entryViewModel(loadingViewModel)
     @Suppress("UNCHECKED_CAST") val offlineState = offline as a1.j1_2<Any?>
     val context = LocalContext.current
     val scope = rememberCoroutineScope() as dh.e_2

@@ -10,7 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.home.screenModel
+import chat.entryViewModel
 import app.startchat.ButtonClickAction
 import app.startchat.LoadingStateViewModel
 import app.startchat.ResetLoadingSuspend
@@ -52,9 +52,9 @@ fun StartChatContent(
     defaults: Int,
 ) {
     val restart = (composer as a1.b0_2).f0(-1086531231)
-    val startChat = startChatViewModel ?: screenModel()
-    val chat = chatViewModel ?: screenModel()
-    val loading = loadingViewModel ?: screenModel()
+    val startChat = entryViewModel(startChatViewModel)
+    val chat = entryViewModel(chatViewModel)
+    val loading = entryViewModel(loadingViewModel)
     LaunchedEffect(Unit) { y1.c_2.A(ce.w_2.N(loading), null, 0, ResetLoadingSuspend(loading, null), 3) }
     fun start(then: og.a_2, variant: Int) {
         startChat.selectedIndex.value = index
