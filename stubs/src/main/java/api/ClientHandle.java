@@ -1,0 +1,6 @@
+package api;
+
+// Stand-in for Play services' Api.AnyClient (shrunk name api.ClientHandle): the connected client
+// an API call is run against.
+public interface ClientHandle {
+}

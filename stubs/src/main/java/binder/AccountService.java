@@ -1,0 +1,7 @@
+package binder;
+
+import android.os.IInterface;
+
+// Stand-in for Play services' IWorkAccountService (shrunk name binder.AccountService).
+public interface AccountService extends IInterface {
+}
