@@ -7,4 +7,9 @@ public interface AuthResult {
     default AdditionalUserInfo getAdditionalUserInfo() {
         return null;
     }
+
+    /** The provider credential the sign-in used; an email and password sign-in has none. */
+    default AuthCredential getCredential() {
+        return null;
+    }
 }
