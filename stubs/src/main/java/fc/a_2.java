@@ -1,7 +1,7 @@
 package fc;
 
-// Stand-in for Play services' OnCompleteListener under a shrunk name (fc.a_2): a is told the task
-// that completed.
+// Stand-in for Play services' Continuation under a shrunk name (fc.a_2): k makes the next result
+// from a completed task.
 public interface a_2 {
-    void a(com.google.android.gms.tasks.Task task);
+    Object k(com.google.android.gms.tasks.Task task) throws Exception;
 }

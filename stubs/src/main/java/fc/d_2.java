@@ -1,7 +1,7 @@
 package fc;
 
-// Stand-in for Play services' Continuation under a shrunk name (fc.d_2): k makes the next result
-// from a completed task.
+// Stand-in for Play services' OnCompleteListener under a shrunk name (fc.d_2): a is told the task
+// that completed.
 public interface d_2 {
-    Object k(com.google.android.gms.tasks.Task task) throws Exception;
+    void a(com.google.android.gms.tasks.Task task);
 }

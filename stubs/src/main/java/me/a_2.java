@@ -3,7 +3,7 @@ package me;
 import java.util.Map;
 
 // Stand-in for statics that R8 merged under one shrunk name (me.a_2): g0 is kotlin's
-// Result.throwOnFailure, Z is mapOf(pair), k accompanist's SheetContentHost; C, z and w are Play
+// Result.throwOnFailure, I its createFailure, Z is mapOf(pair), k accompanist's SheetContentHost; C, z and w are Play
 // services' Preconditions checkNotNull, checkNotEmpty and checkArgument.
 public final class a_2 {
     private a_2() {
@@ -11,6 +11,11 @@ public final class a_2 {
 
     public static void g0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.failure's value: resuming a continuation with it throws exception there. */
+    public static Object I(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** Preconditions.checkNotNull. */

@@ -8,9 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 // Stand-in for statics that R8 merged under one shrunk name (y1.c_2): A is kotlinx.coroutines'
-// launch, Q is runBlocking, C is kotlin's listOf, g Glance's Text.
+// launch, Q is runBlocking, C is kotlin's listOf, g Glance's Text, v Compose's key of a key event
+// (its Android key code, as u0.l1_2 holds them).
 public final class c_2 {
     private c_2() {
+    }
+
+    public static long v(android.view.KeyEvent event) {
+        return event.getKeyCode();
     }
 
     public static Job A(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

@@ -43,11 +43,21 @@ public class Task<TResult> {
         return result;
     }
 
-    public <X extends java.io.IOException> TResult getResult(Class<X> failureType) throws X {
+    /**
+     * The result, or the failure itself when it is a failureType. The code calls it on raw tasks,
+     * where a declared "throws X" would become a checked Throwable, so the failure is rethrown
+     * unchecked.
+     */
+    public <X extends Throwable> TResult getResult(Class<X> failureType) {
         if (failureType.isInstance(exception)) {
-            throw failureType.cast(exception);
+            rethrow(exception);
         }
         return getResult();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 
     public Exception getException() {

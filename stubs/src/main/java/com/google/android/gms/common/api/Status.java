@@ -1,12 +1,17 @@
 package com.google.android.gms.common.api;
 
-// Stand-in for Play services' Status: the outcome code of an API call; L is success (code 0).
+import android.app.PendingIntent;
+
+// Stand-in for Play services' Status: the outcome code of an API call (H; 0 is success, L) and
+// the intent that resolves it, if any (J).
 public final class Status {
-    public static final Status L = new Status(0);
+    public static final Status L = new Status(0, null);
 
-    public final int statusCode;
+    public final int H;
+    public final PendingIntent J;
 
-    public Status(int statusCode) {
-        this.statusCode = statusCode;
+    public Status(int code, PendingIntent resolution) {
+        this.H = code;
+        this.J = resolution;
     }
 }

@@ -10,6 +10,6 @@ import tasks.ResultSink;
 // when the status is success, with no bundle otherwise.
 public final class zzab {
     public static void d(Status status, Bundle bundle, ResultSink sink) {
-        sink.setResult(status.statusCode == 0 ? bundle : null);
+        sink.setResult(status.H == 0 ? bundle : null);
     }
 }
