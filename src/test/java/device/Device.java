@@ -71,6 +71,10 @@ public class Device {
                         continue;
                 }
                 System.out.println(phone.screen.show());
+                String toast = phone.newToast();
+                if (toast != null) {
+                    System.out.println("(toast) " + toast);
+                }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.ai.AiStandInServer;
 import standin.compose.Screen;
@@ -40,6 +41,7 @@ public final class Phone {
     public final ActivityController<MainActivity> controller;
     public final Screen screen;
     private Intent listening;
+    private int toastsSeen;
 
     private Phone(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -85,6 +87,24 @@ public final class Phone {
         screen.tap(label);
         settle(2000);
         answerStartedActivities();
+    }
+
+    /** A new user signs up from login, as a person does, and lands on home. */
+    public void signUp(String email, String password) {
+        tap("Sign up");
+        type("Email", email);
+        type("Password", password);
+        tap("Sign up");
+    }
+
+    /** The latest toast, if one was shown since the last call. */
+    public String newToast() {
+        int shown = ShadowToast.shownToastCount();
+        if (shown == toastsSeen) {
+            return null;
+        }
+        toastsSeen = shown;
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Answers the listening microphone with what the person says. */
