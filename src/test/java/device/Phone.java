@@ -51,6 +51,8 @@ public final class Phone {
     /** Prepares the phone's services; call once per run, before the app starts. */
     public static void prepare() throws Exception {
         AiStandInServer.start();
+        // Nobody is signed in on a new phone (the Firebase stand-ins live as long as the run).
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
         Map<String, Object> appInfo = new HashMap<>();
         appInfo.put("api_key", "device-key");
         appInfo.put("app_version_code", 1L);

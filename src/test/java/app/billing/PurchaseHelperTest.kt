@@ -6,10 +6,7 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import billingapi.BillingClientCore
-import com.android.billingclient.api.Purchase
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,33 +41,6 @@ class PurchaseHelperTest {
         helper.connectBilling()
         ShadowLooper.idleMainLooper()
         return helper
-    }
-
-    @Test
-    fun plansArePricedAndBuyingLeavesTheUserFree() {
-        val helper = connected()
-        assertEquals("Billing Client Connected", helper.statusState.value)
-        assertEquals(listOf("$2.99", "$7.99", "$49.99"),
-            listOf(helper.promoCodeFlow.value, helper.pendingPromoFlow.value, helper.errorFlow.value))
-
-        helper.launchPurchase(2)
-        assertEquals("Purchase Canceled", helper.statusState.value)
-        assertFalse(helper.proFlow.value as Boolean)
-        var found: Any? = null
-        helper.queryPurchases { found = it }
-        assertEquals(false, found)
-    }
-
-    @Test
-    fun aPurchaseSetByTheTestGrantsPro() {
-        BillingClientCore.setPurchasesForTest(
-            Purchase("""{"purchaseToken":"token-1","purchaseState":1,"acknowledged":false}"""))
-        val helper = connected()
-        helper.launchPurchase(1)
-        assertTrue(helper.proFlow.value as Boolean)
-        var found: Any? = null
-        helper.queryPurchases { found = it }
-        assertEquals(true, found)
     }
 
     @Test

@@ -1,8 +1,12 @@
 package app.billing
 
 import device.Phone
+import billingapi.BillingClientCore
+import com.android.billingclient.api.Purchase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
 /** J16: the upgrade screen shows the plans; buying answers unpaid; restore finds nothing and says so. */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeTest {
+    @After
+    fun noPurchases() = BillingClientCore.setPurchasesForTest()
+
     @Test
     fun buyingAPlanLeavesTheUserFree() {
         Phone.prepare()
@@ -24,5 +31,19 @@ class UpgradeTest {
         assertEquals("Pro version was not purchased", phone.newToast())
         phone.tap("close")
         assertTrue(phone.screen.show(), phone.screen.texts().contains("10 free messages left"))
+    }
+
+    @Test
+    fun aPurchaseSetByTheTestMakesTheUserPro() {
+        Phone.prepare()
+        val phone = Phone.start(null)
+        phone.signUp("bought@example.com", "secret12")
+        BillingClientCore.setPurchasesForTest(
+            Purchase("""{"purchaseToken":"token-2","purchaseState":1,"acknowledged":false}"""))
+        phone.tap("Upgrade to Pro Get unlimited messages and every assistant")
+        phone.tap("Weekly $2.99 per week")
+        assertEquals("Welcome to the Pro version", phone.newToast())
+        phone.tap("close")
+        assertFalse(phone.screen.show(), phone.screen.texts().any { it.endsWith("free messages left") })
     }
 }
