@@ -1,0 +1,5 @@
+package vf;
+
+// Stand-in for a connection's error reporter (alias vf.ErrorReporter).
+public interface ErrorReporter {
+}
