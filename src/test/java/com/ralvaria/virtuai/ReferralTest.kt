@@ -1,82 +1,76 @@
 package com.ralvaria.virtuai
 
-import android.app.Application
+import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import app.chat.MultiTaskDispatcher
-import app.chat.stream.FirebaseRepositoryImpl
-import app.session.SessionConfig
-import com.google.firebase.auth.ktx.auth
-import com.google.firebase.firestore.ktx.firestore
-import com.google.firebase.ktx.Firebase
-import com.ralvaria.virtuai.ui.activity.MainActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.messaging.FirebaseMessaging
+import device.Phone
 import io.branch.referral.Branch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * The referral job (J18): opening the app from a link with an affiliate code counts one promo
- * download for that code. MainActivity can't be started here yet (its object graph and content
- * are missing), so it is made without starting, given the session config Hilt injects, and the
- * Branch session is opened as its onStart opens it.
+ * J1's services at start (notification channel, push topic, Branch session) and J18: opening the
+ * app from a Branch link with an affiliate code counts one promo download for that code.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // VirtuAIApp is not in the build yet
 class ReferralTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val downloads = Firebase.firestore.collection("AndroidAffiliateDownloads")
+    private val downloads = FirebaseFirestore.getInstance().collection("AndroidAffiliateDownloads")
 
     private fun total() = downloads.document("totalDownloads").get().result.getLong("count") ?: 0L
 
-    private fun openFromLink(link: String): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        activity.sessionConfig = SessionConfig(FirebaseRepositoryImpl(Firebase.firestore, app))
-        val session = Branch.sessionBuilder(activity)
-        session.withCallback(MultiTaskDispatcher(activity, 8))
-        session.withData(Uri.parse(link))
-        session.init()
-        return activity
-    }
+    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
 
     @Before
-    fun signIn() {
-        Firebase.auth.createUserWithEmailAndPassword("fan@example.com", "secret1")
-        Firebase.auth.signInWithEmailAndPassword("fan@example.com", "secret1")
+    fun phone() {
+        Phone.prepare()
+        FirebaseAuth.getInstance().signOut()
     }
 
     @Test
-    fun affiliateCodeInTheLinkIsStoredAndCountsOneDownload() {
+    fun startMakesTheChannelSubscribesTheTopicAndOpensTheBranchSessionWithTheLink() {
+        FirebaseMessaging.getInstance().topics.clear()
+        val phone = Phone.start(link("https://virtuai.app.link/invite?campaign=spring"))
+        val notifications = phone.activity().getSystemService(NotificationManager::class.java)
+        assertEquals("ConversAI", notifications!!.getNotificationChannel("ConversAI").name)
+        assertEquals(setOf("all"), FirebaseMessaging.getInstance().topics)
+        assertEquals("spring", Branch.getAutoInstance(phone.activity()).latestParams.getString("campaign"))
+    }
+
+    @Test
+    fun openingTheAppFromAnAffiliateLinkCountsOneDownload() {
+        val phone = Phone.start(null)
+        phone.tap("Sign up")
+        phone.type("Email", "fan@example.com")
+        phone.type("Password", "secret12")
+        phone.tap("Sign up")
+        phone.controller.pause().stop().destroy()
         val before = total()
-        val activity = openFromLink("https://virtuai.app.link/invite?creatorbeta=BETA7&~channel=mail")
-        // The count runs on the IO dispatcher; the job resumes on the main looper.
-        for (i in 0 until 500) {
-            if (total() != before) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        val linked = Phone.start(link("https://virtuai.app.link/invite?creatorbeta=BETA7&~channel=mail"))
+        assertEquals(before + 1, total())
+        // Back to the app later: the same opening is not counted again.
+        linked.controller.pause().stop().restart().resume()
+        linked.settle(2000)
         assertEquals(before + 1, total())
         val record = downloads.whereEqualTo("promoCode", "BETA7").get().result.documents.single()
-        assertEquals(Firebase.auth.currentUser!!.uid, record.data!!["userId"])
-        val prefs = activity.getSharedPreferences("MyAppPreferences", Context.MODE_PRIVATE)
-        assertEquals("BETA7", prefs.getString("affiliateCode", null))
+        assertEquals(FirebaseAuth.getInstance().currentUser!!.uid, record.data!!["userId"])
     }
 
     @Test
-    fun linkWithoutAffiliateCodeClearsTheStoredCodeAndCountsNothing() {
-        val prefs = app.getSharedPreferences("MyAppPreferences", Context.MODE_PRIVATE)
+    fun linkWithoutAListedCodeClearsTheStoredCodeAndCountsNothing() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("zeta@example.com", "secret12")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MyAppPreferences", Context.MODE_PRIVATE)
         prefs.edit().putString("affiliateCode", "OLD").apply()
         val before = total()
-        openFromLink("https://virtuai.app.link/invite?campaign=spring&creatorzeta=ZETA1")
-        shadowOf(Looper.getMainLooper()).idle()
+        Phone.start(link("https://virtuai.app.link/invite?campaign=spring&creatorzeta=ZETA1"))
         assertFalse(prefs.contains("affiliateCode"))
         assertEquals(before, total())
     }

@@ -2,6 +2,7 @@ package io.branch.referral;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
@@ -13,9 +14,11 @@ import deeplink.DeepLinkSession;
 
 // Stand-in for Branch (app indexing and referral links), with no network: a session's link
 // parameters are the query parameters of the data URI the app was opened with, marked
-// "+clicked_branch_link"; a URI without them gives empty parameters. The session's callback is
-// told them (an app's universal listener through its wrapper, app.bridge.TaggedDelegate).
+// "+clicked_branch_link"; a URI without them gives empty parameters. A link is read once, on the
+// opening it came with: a later session on the same intent (back to the app) has no link. The
+// session's callback is told them (an app's universal listener through its wrapper, app.bridge.TaggedDelegate).
 public class Branch extends DeepLinkSession {
+    private static final String LINK_READ = "standin.branch.link_read";
     private static volatile boolean logging;
 
     public static void enableLogging() {
@@ -76,7 +79,15 @@ public class Branch extends DeepLinkSession {
         }
 
         public void init() {
-            Uri link = data != null || activity.getIntent() == null ? data : activity.getIntent().getData();
+            Intent intent = activity.getIntent();
+            Uri link = data != null || intent == null ? data : intent.getData();
+            if (intent != null && link != null && link.equals(intent.getData())) {
+                if (intent.getBooleanExtra(LINK_READ, false)) {
+                    link = null;
+                } else {
+                    intent.putExtra(LINK_READ, true);
+                }
+            }
             JSONObject params = branch.startSession(link);
             if (callback != null) {
                 callback.processDeepLinkParams(params, null);
