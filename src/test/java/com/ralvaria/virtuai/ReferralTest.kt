@@ -30,10 +30,7 @@ class ReferralTest {
     private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
 
     @Before
-    fun phone() {
-        Phone.prepare()
-        FirebaseAuth.getInstance().signOut()
-    }
+    fun phone() = Phone.prepare()
 
     @Test
     fun startMakesTheChannelSubscribesTheTopicAndOpensTheBranchSessionWithTheLink() {
@@ -48,10 +45,7 @@ class ReferralTest {
     @Test
     fun openingTheAppFromAnAffiliateLinkCountsOneDownload() {
         val phone = Phone.start(null)
-        phone.tap("Sign up")
-        phone.type("Email", "fan@example.com")
-        phone.type("Password", "secret12")
-        phone.tap("Sign up")
+        phone.signUp("fan@example.com", "secret12")
         phone.controller.pause().stop().destroy()
         val before = total()
         val linked = Phone.start(link("https://virtuai.app.link/invite?creatorbeta=BETA7&~channel=mail"))
