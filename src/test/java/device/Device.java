@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * The device: starts the app the way a phone does (the Application, then MainActivity under
  * Robolectric, with the stand-in servers on loopback), prints what the screen shows and reads
  * commands from standard input, one a line: show, tap LABEL, type LABEL TEXT, say TEXT (to the
- * listening microphone), back, wait, quit.
+ * listening microphone), open LINK (the app opened again from a link), back, wait, quit.
  * A label or text with spaces is written in double quotes. It is run by its main, not as a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +60,9 @@ public class Device {
                     case "say":
                         phone.say(String.join(" ", words.subList(1, words.size())));
                         break;
+                    case "open":
+                        phone.open(words.get(1));
+                        break;
                     case "back":
                         phone.back();
                         break;
@@ -67,7 +70,7 @@ public class Device {
                         phone.settle(5000);
                         break;
                     default:
-                        System.out.println("? " + command + " (show, tap, type, say, back, wait, quit)");
+                        System.out.println("? " + command + " (show, tap, type, say, open, back, wait, quit)");
                         continue;
                 }
                 System.out.println(phone.screen.show());

@@ -91,6 +91,14 @@ public final class Phone {
         answerStartedActivities();
     }
 
+    /** The person leaves the app and opens it again from a link (the running app gets the link's intent). */
+    public void open(String link) {
+        controller.pause().stop();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+        controller.restart().resume();
+        settle(5000);
+    }
+
     /** A new user signs up from login, as a person does, and lands on home. */
     public void signUp(String email, String password) {
         tap("Sign up");
