@@ -89,7 +89,7 @@ internal inline fun <reified T : androidx.lifecycle.x0_2> entryViewModel(model: 
 
 /**
  * The chat of a text chat and a voice chat: the top bar (back, which summarizes the conversation
- * once; the name; the model; speech on or off; free messages left; upgrade), the conversation,
+ * once; the name, else the saved header; the model; speech on or off; free messages left; upgrade), the conversation,
  * and the limit dialog when no free message is left. The results the sheets leave in the
  * screen's saved state come in here: "gpt" a model, "ocr" a scanned text for the input, " " and
  * "link_summarize_content" a link and its page, whose summary is asked for through send.
@@ -141,7 +141,8 @@ internal fun ChatFrame(
     Column(Modifier.fillMaxSize()) {
         Row {
             IconButton(onClick = { back.l() }) { Icon(painterResource(R.drawable.arrow_left), stringResource(R.string.back)) }
-            Text(name ?: "")
+            // Home opens the chat with an empty name: the header the assistant's start button saved stands for it.
+            Text(name?.ifEmpty { null } ?: model.getAiHeader())
             TextButton(onClick = { onModel(model.selectedModelState.value.name) }) {
                 Text(stringResource(if (model.selectedModelState.value == GPTModel.gpt4) R.string.gpt4 else R.string.gpt35))
             }
