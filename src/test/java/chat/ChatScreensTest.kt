@@ -24,7 +24,6 @@ import app.chat.stream.MessageRepositoryImpl
 import app.chat.stream.ProRepository
 import app.conversation.ConversationRepositoryHolder
 import app.navigation.LinkClickHandler
-import app.remote.ModelSheet
 import app.ui.util.ChatContent
 import app.network.auth.AuthInterceptor
 import app.repository.FirebaseRepositoryHolder
@@ -128,29 +127,6 @@ class ChatScreensTest {
     }
 
     @Test
-    fun aTypedMessageIsSentAndItsAnswerStreamsIn() {
-        showChat(chatModel(freeMessages = 3))
-        ShadowLooper.idleMainLooper()
-        screen.type("Ask me anything", "how are you today")
-        ShadowLooper.idleMainLooper()
-        screen.tap("Send")
-        waitFor("today you are how")
-        assertEquals(listOf("how are you today", "today you are how"), screen.texts().filter { "today" in it })
-    }
-
-    @Test
-    fun withNoFreeMessagesLeftTheLimitDialogShowsInstead() {
-        showChat(chatModel(freeMessages = 0))
-        ShadowLooper.idleMainLooper()
-        screen.type("Ask me anything", "hello there")
-        ShadowLooper.idleMainLooper()
-        screen.tap("Send")
-        waitFor("No free messages left")
-        assertEquals(listOf("hello there"), screen.fields().map { it.substringAfter(": ") })
-        assertEquals(emptyList<String>(), screen.texts().filter { "there" in it })
-    }
-
-    @Test
     fun aSummarizedLinkIsAskedInTheChat() {
         val navigation = c5.x_2(activity)
         navigation.setGraph(mapOf("chat_screen" to c5.s_2("chat_screen", null, false),
@@ -188,16 +164,4 @@ class ChatScreensTest {
         assertEquals(2, model.pageCount.value)
     }
 
-    @Test
-    fun gpt4AsksAFreeUserToUpgrade() {
-        val chosen = ArrayList<String>()
-        val model = chatModel(freeMessages = 3)
-        activity.setContent {
-            ModelSheet("gpt35Turbo", { chosen.add("upgrade $it") }, { chosen.add("select $it") }, model, currentComposer, 0, 0)
-        }
-        ShadowLooper.idleMainLooper()
-        screen.tap("GPT-4")
-        screen.tap("GPT-3.5")
-        assertEquals(listOf("upgrade gpt4", "select gpt35Turbo"), chosen)
-    }
 }

@@ -59,10 +59,14 @@ class HomeChatJobsTest {
     }
 
     @Test
-    fun homeShowsTheAssistantsTheFreeMessagesLeftAndTheUpgradeBanner() {
-        val shown = signUp("jo@example.com").screen.show()
+    fun homeShowsTheAssistantsAndTheFreeMessagesLeftAndATypedMessageOpensAChat() {
+        val phone = signUp("jo@example.com")
+        val shown = phone.screen.show()
         assertTrue(shown, listOf("10 free messages left", "<Upgrade to Pro", "<Leo Stress and anxiety>", "<Sam Sleep and habits>",
             "[Ask me anything: ]", "<Chat>\n<Settings>").all { it in shown })
+        phone.type("Ask me anything", "hello there")
+        phone.tap("sendMessage")
+        assertTrue(phone.screen.show(), "[Ask me anything: hello there]\n<Send>" in phone.screen.show())
     }
 
     @Test

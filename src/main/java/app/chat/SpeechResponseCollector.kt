@@ -30,9 +30,10 @@ class SpeechResponseCollector(
     }
     /**
      * Every Success appends all sentences again to the shared buffer, so a second Success repeats
-     * the text after the first.
+     * the text after the first. Public: its continuation frames (ChatContinuationWrapper,
+     * StartConversationContinuation) re-enter it.
      */
-    private suspend fun handleSpeechResponse(resource: Resource<out Any>) {
+    suspend fun handleSpeechResponse(resource: Resource<out Any>) {
         Log.d("sendMessage", "Speech synthesis response: ")
         when (resource) {
             is Resource.Success -> {
