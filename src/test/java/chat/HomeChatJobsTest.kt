@@ -97,8 +97,9 @@ class HomeChatJobsTest {
         val saved = FirebaseFirestore.getInstance().collection("ChatMessages").document(uid).collection("Messages").get().result.documents
         assertEquals("today you are how", saved.single().data!!["botMessageText"])
         SQLiteDatabase.openDatabase(app.getDatabasePath("conversAIdb.db").path, null, 0).rawQuery(
-            "SELECT answer FROM messages WHERE conversationId = ? AND question = ?", arrayOf("Leo", "how are you today")).use {
-            assertTrue(it.moveToFirst() && it.getString(0) == "today you are how")
+            "SELECT title, answer FROM conversations JOIN messages ON conversationId = conversations.id WHERE question = ?",
+            arrayOf("how are you today")).use {
+            assertTrue(it.moveToFirst() && it.getString(0) == "Leo" && it.getString(1) == "today you are how")
         }
         phone.send("and now")
         phone.waitFor("No free messages left")
