@@ -25,17 +25,9 @@ class HomeChatJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun phone() {
-        Phone.prepare()
-        FirebaseAuth.getInstance().signOut()
-    }
+    fun phone() = Phone.prepare()
 
-    private fun signUp(email: String) = Phone.start(null).apply {
-        tap("Sign up")
-        type("Email", email)
-        type("Password", "secret12")
-        tap("Sign up")
-    }
+    private fun signUp(email: String) = Phone.start(null).apply { signUp(email, "secret12") }
 
     /** A new user's chat with Leo, once its greeting has been answered. */
     private fun chatWithLeo(phone: Phone) = phone.apply {

@@ -18,10 +18,7 @@ class HomeTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun phone() {
-        Phone.prepare()
-        FirebaseAuth.getInstance().signOut()
-    }
+    fun phone() = Phone.prepare()
 
     private fun home(email: String): Screen {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret12")
