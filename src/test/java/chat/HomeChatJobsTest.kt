@@ -52,7 +52,7 @@ class HomeChatJobsTest {
 
     @Test
     fun homeShowsTheAssistantsAndTheFreeMessagesLeftAndATypedMessageOpensAChat() {
-        val phone = signUp("jo@example.com")
+        val phone = signUp("home-chat@example.com")
         val shown = phone.screen.show()
         assertTrue(shown, listOf("10 free messages left", "<Upgrade to Pro", "<Leo Stress and anxiety>", "<Sam Sleep and habits>",
             "[Ask me anything: ]", "<Chat>\n<Settings>").all { it in shown })
@@ -63,7 +63,7 @@ class HomeChatJobsTest {
 
     @Test
     fun anAssistantsStartButtonOpensItsChatWithItsHeaderPromptAndVoice() {
-        val phone = signUp("kim@example.com")
+        val phone = signUp("assistant-pick@example.com")
         phone.tap("Leo")
         phone.tap("Start chat")
         assertEquals("Leo", phone.screen.texts()[0])
@@ -74,13 +74,13 @@ class HomeChatJobsTest {
     @Test
     fun aSentMessageIsAnsweredSavedAndCountedUntilTheLimitDialog() {
         // A user with one free message left, as the server holds it, signs in.
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("lee@example.com", "secret12")
-        FirebaseFirestore.getInstance().collection("AndroidUsers").add(mapOf("email" to "lee@example.com", "remainingMessageCount" to 1L))
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("chat-limit@example.com", "secret12")
+        FirebaseFirestore.getInstance().collection("AndroidUsers").add(mapOf("email" to "chat-limit@example.com", "remainingMessageCount" to 1L))
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         FirebaseAuth.getInstance().signOut()
         val phone = Phone.start(null)
         phone.tap("Sign in")
-        phone.type("Email", "lee@example.com")
+        phone.type("Email", "chat-limit@example.com")
         phone.type("Password", "secret12")
         phone.tap("Sign in")
         chatWithLeo(phone).send("how are you today")
@@ -104,7 +104,7 @@ class HomeChatJobsTest {
         val players = ArrayList<MediaPlayer>()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
-        val phone = chatWithLeo(signUp("max@example.com"))
+        val phone = chatWithLeo(signUp("chat-extras@example.com"))
         phone.tap("Text to speech")
         phone.send("**bold** and *more*")
         phone.waitFor("more and bold")

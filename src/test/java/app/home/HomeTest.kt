@@ -28,7 +28,7 @@ class HomeTest {
     @Test
     fun offlineHomeShowsTheNetworkCard() {
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        val screen = home("hal@example.com")
+        val screen = home("home-offline@example.com")
         assertTrue(screen.show(), screen.texts().contains("Network error") && screen.buttons().contains("Try again"))
     }
 
@@ -36,7 +36,7 @@ class HomeTest {
     fun aStoredProFlagWithoutASubscriptionIsDropped() {
         val preferences = app.getSharedPreferences("mova_shared_pref", 0)
         preferences.edit().putBoolean("pro_version", true).commit()
-        val screen = home("ida@example.com")
+        val screen = home("home-pro@example.com")
         assertTrue(screen.show(), screen.texts().contains("10 free messages left") && !screen.texts().contains("Pro"))
         assertTrue(!preferences.getBoolean("pro_version", true))
     }
