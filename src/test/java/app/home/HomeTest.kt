@@ -2,6 +2,7 @@ package app.home
 
 import android.net.ConnectivityManager
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import device.Phone
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,6 +31,13 @@ class HomeTest {
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val screen = home("home-offline@example.com")
         assertTrue(screen.show(), screen.texts().contains("Network error") && screen.buttons().contains("Try again"))
+    }
+
+    @Test
+    fun aNewerVersionOnTheServerShowsTheUpdateCard() {
+        FirebaseFirestore.getInstance().collection("AndroidApp").document("app_info").update("app_version_code", 2L)
+        val screen = home("home-update@example.com")
+        assertTrue(screen.show(), screen.texts().contains("There is a new version") && screen.buttons().contains("Update"))
     }
 
     @Test
