@@ -64,6 +64,9 @@ public final class Phone {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
                 new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), billing);
         // A speech recognizer, which the microphone asks through the recognize-speech activity.
+        // The phone's media player plays each sound the app gives it for a second.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recognizer);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(recognizer,
@@ -168,7 +171,8 @@ public final class Phone {
     public void settle(long maxMillis) {
         long end = System.currentTimeMillis() + maxMillis;
         int quiet = 0;
-        while (System.currentTimeMillis() < end && quiet < 5) {
+        // Quiet means 15 idle rounds (about 300 ms) in a row: answers from the AI server come in between.
+        while (System.currentTimeMillis() < end && quiet < 15) {
             ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
             looper.idle();
             long next = looper.getNextScheduledTaskTime().toMillis();

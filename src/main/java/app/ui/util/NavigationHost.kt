@@ -15,6 +15,7 @@ import app.billing.PurchaseHelper
 import app.navigation.AppNavGraph
 import app.navigation.NavDestination
 import app.ui.actions.ActionDispatcher
+import com.gonnabeok.mobile.R
 
 /**
  * The navigation host: every destination of AppNavGraph, bottom sheets shown over the screen under
@@ -36,10 +37,18 @@ fun SplashRoute(
     NavHost(navController, "splash_screen") { graph.invoke(this) }
 }
 
-/** The Chat and Settings tabs, shown on their two screens while the bottom bar's state is true. */
+/**
+ * The bottom bar's tabs, shown on their screens while the bottom bar's state is true: Chat and
+ * Settings (NavDestination), and the three screens that nothing else navigates to (generate image,
+ * text to speech, history; the chat's transitions treat them as Chat's peers).
+ */
 fun BottomNavigationBar(navController: c5.x_2, visibleState: a1.j1_2<*>, composer: Composer, changed: Int) {
     val route = navController.currentBackStackEntry?.destination?.route
-    val tabs = listOf(NavDestination.CHAT, NavDestination.SETTINGS)
+    val tabs = listOf(NavDestination.CHAT,
+        NavDestination(R.string.generate_image, R.drawable.gallery, R.drawable.gallery, "generate_image_screen"),
+        NavDestination(R.string.text_to_speech, R.drawable.volume_off, R.drawable.volume_up, "text_to_speech_screen"),
+        NavDestination(R.string.history, R.drawable.history, R.drawable.history_filled, "history_screen"),
+        NavDestination.SETTINGS)
     if (visibleState.value != true || tabs.none { it.route == route }) return
     NavigationBar {
         for (tab in tabs) {
