@@ -2,50 +2,46 @@ package app.history
 
 import app.chat.stream.ConversationRepository2
 import app.chat.stream.MessageRepositoryImpl
-import app.chat.stream.ProRepository
 import app.conversation.ConversationRepositoryHolder
-import app.history.tasks.ClearHistoryTask
-import app.history.tasks.DeleteConversationTask
-import androidx.lifecycle.viewModelScope
-import com.google.firebase.firestore.ktx.firestore
-import com.google.firebase.ktx.Firebase
-import com.ralvaria.virtuai.ui.history.HistoryViewModel
+import app.navigation.NavDestination
+import app.ui.actions.ActionDispatcher
 import app.usecase.AddMessageUseCase
+import com.gonnabeok.mobile.R
 import com.ralvaria.virtuai.data.model.ConversationModel
 import com.ralvaria.virtuai.data.model.GPTModel
 import com.ralvaria.virtuai.data.model.MessageModel
 import com.ralvaria.virtuai.data.source.local.ConversAIDatabase_Impl
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
+import device.Phone
 import executor.QueryExecutors
 import factory.RoomFactory
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import migration.MigrationContainer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import usage.UsageChecker
 import roomdb.DatabaseConfig
 import standin.AnyContinuation
 import standin.Joins
+import standin.compose.Host
+import standin.compose.Node
 import transaction.SerialExecutor
 import java.util.Date
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The history job against the real SQLite database, on the main thread as the app runs it (the
- * DAO refuses the main thread, so each call must hop off it). The database is made here as
- * SwitchingProvider cases 5 and 4 make it; the history is read through HistoryViewModel.loadHistory()
- * and deleted through the view model's tasks, with the main looper idled as the app's would run.
+ * J14 from the device: past conversations in the app's database (the file the app opens, made here
+ * as SwitchingProvider cases 5 and 4 make it, as the chat leaves them), then the history screen as
+ * a person uses it. The DAO refuses the main thread, so each call hops off it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class HistoryTest {
     private val database = ConversAIDatabase_Impl().apply {
         val executor = QueryExecutors.defaultExecutor
@@ -64,27 +60,6 @@ class HistoryTest {
     private fun conversation(id: String, minute: Int, model: GPTModel = GPTModel.gpt35Turbo) =
         ConversationModel(id, "title $id", model, Date(noon + minute * 60000L).toString())
 
-    private val app = RuntimeEnvironment.getApplication()
-    private val viewModel = HistoryViewModel(history, history, history,
-        UsageChecker(ProRepository(app.getSharedPreferences("mova_shared_pref", 0), Firebase.firestore, app)))
-
-    // Runs a job in the view model's scope on the main looper until it ends.
-    private fun onViewModel(block: suspend () -> Unit) {
-        val job = viewModel.viewModelScope.launch { block() }
-        repeat(500) { ShadowLooper.idleMainLooper(); if (job.isCompleted) return; Thread.sleep(10) }
-        error("the view model's job did not end")
-    }
-
-    private fun load(): List<String> {
-        viewModel.loadHistory()
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (viewModel.isRefreshing.value == false) return (viewModel.historyItems.value as List<*>).map { (it as ConversationModel).id }
-            Thread.sleep(10)
-        }
-        error("the history did not load")
-    }
-
     // Calls a Java member that takes the continuation under the code's alias names.
     private suspend fun javaCall(member: (AnyContinuation) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { member(Joins.anyContinuation(it.intercepted())) }
@@ -95,28 +70,50 @@ class HistoryTest {
     @After
     fun close() = database.openHelper().close()
 
+    /**
+     * No tab or button leads to history_screen yet (nothing in the first commit navigates there):
+     * the test goes there as the bottom bar's Chat tab goes to its route, with the app's own
+     * navigation controller, which that tab holds.
+     */
+    private fun Phone.openHistory() {
+        fun find(node: Node): Node? = node.takeIf { it.clickLabel() == "Chat" } ?: node.children.firstNotNullOfOrNull(::find)
+        val tab = find(Host.of(activity()).root())!!.onClick
+        val controller = tab.javaClass.declaredFields.first { c5.x_2::class.java.isAssignableFrom(it.type) }
+            .apply { isAccessible = true }.get(tab)
+        ActionDispatcher(22, controller, NavDestination(R.string.history, R.drawable.chat, R.drawable.chat, "history_screen")).call()
+        settle(2000)
+    }
+
     @Test
-    fun listsNewestFirstAndDeletesOneWithItsMessages() {
+    fun listsNewestFirstOpensOneDeletesOneWithItsMessagesAndClearsAllThroughTheSheet() {
+        Phone.prepare()
+        Firebase.auth.signOut()
+        val phone = Phone.start(null)
+        phone.tap("Sign up")
+        phone.type("Email", "hal@example.com")
+        phone.type("Password", "secret12")
+        phone.tap("Sign up")
         runBlocking {
-            history.conversationRepository.addConversation(conversation("b", 1))
-            history.conversationRepository.addConversation(conversation("a", 0))
-            history.conversationRepository.addConversation(conversation("c", 2, GPTModel.gpt4))
-            javaCall { messages.addMessage(MessageModel("m1", "b", "question", "answer"), it) }
+            history.conversationRepository.addConversation(conversation("b", 1).copy(title = "Second"))
+            history.conversationRepository.addConversation(conversation("a", 0).copy(title = "First"))
+            history.conversationRepository.addConversation(conversation("c", 2, GPTModel.gpt4).copy(title = "Third"))
+            javaCall { messages.addMessage(MessageModel("m1", "c", "question", "answer"), it) }
             javaCall { messages.addMessage(MessageModel("m2", "a", "question", "answer"), it) }
         }
-        assertEquals(listOf("c", "b", "a"), load())
-        assertEquals(GPTModel.gpt4, runBlocking { history.conversationRepository.getConversation("c")?.model })
+        phone.openHistory()
+        assertEquals(listOf("Delete all", "Third", "Delete", "Second", "Delete", "First", "Delete"), phone.screen.buttons())
 
-        onViewModel { DeleteConversationTask(viewModel, "b").run() }
-        assertEquals(listOf("c", "a"), (viewModel.historyItems.value as List<*>).map { (it as ConversationModel).id })
-        assertEquals(listOf("c", "a"), load())
-        runBlocking {
-            assertEquals(listOf<String>(), messagesOf("b"))
-            assertEquals(listOf("m2"), messagesOf("a"))
-        }
+        phone.tap("Third")
+        assertTrue(phone.screen.show(), phone.screen.texts().contains("answer"))
+        phone.back()
+        phone.tap("Delete")
+        assertEquals(listOf("Delete all", "Second", "Delete", "First", "Delete"), phone.screen.buttons())
+        runBlocking { assertEquals(listOf(listOf(), listOf("m2")), listOf(messagesOf("c"), messagesOf("a"))) }
 
-        onViewModel { ClearHistoryTask(viewModel).run() }
-        assertEquals(listOf<String>(), load())
+        phone.tap("Delete all")
+        assertTrue(phone.screen.show(), phone.screen.texts().contains("Delete all conversations?"))
+        phone.tap("Delete")
+        assertEquals(listOf("Delete all"), phone.screen.buttons())
     }
 
     @Test
