@@ -11,8 +11,6 @@ import com.ralvaria.virtuai.data.model.ConversationModel
 import com.ralvaria.virtuai.data.model.GPTModel
 import com.ralvaria.virtuai.data.model.MessageModel
 import com.ralvaria.virtuai.data.source.local.ConversAIDatabase_Impl
-import com.google.firebase.auth.ktx.auth
-import com.google.firebase.ktx.Firebase
 import device.Phone
 import executor.QueryExecutors
 import factory.RoomFactory
@@ -87,12 +85,8 @@ class HistoryTest {
     @Test
     fun listsNewestFirstOpensOneDeletesOneWithItsMessagesAndClearsAllThroughTheSheet() {
         Phone.prepare()
-        Firebase.auth.signOut()
         val phone = Phone.start(null)
-        phone.tap("Sign up")
-        phone.type("Email", "hal@example.com")
-        phone.type("Password", "secret12")
-        phone.tap("Sign up")
+        phone.signUp("hal@example.com", "secret12")
         runBlocking {
             history.conversationRepository.addConversation(conversation("b", 1).copy(title = "Second"))
             history.conversationRepository.addConversation(conversation("a", 0).copy(title = "First"))

@@ -41,7 +41,6 @@ class SettingsScreensTest {
     @Test
     fun languageDarkModeTextToSpeechPromoCodeLinkAndDeleteAccount() {
         Phone.prepare()
-        Firebase.auth.signOut()
         runBlocking { FirebaseRepositoryImpl(Firebase.firestore, app).saveUser(User(email = "stays@example.com")) }
         System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, "sue@example.com")
         val phone = Phone.start(null)

@@ -21,10 +21,7 @@ class AuthScreensTest {
     private val home = "10 free messages left"
 
     @Before
-    fun phone() {
-        Phone.prepare()
-        Firebase.auth.signOut()
-    }
+    fun phone() = Phone.prepare()
 
     @After
     fun noGoogleAccount() {
@@ -38,10 +35,7 @@ class AuthScreensTest {
 
     private fun Phone.shows(text: String) = assertTrue(screen.show(), screen.texts().contains(text))
 
-    private fun signUp(email: String) = Phone.start(null).apply {
-        tap("Sign up")
-        enter("Email" to email, "Password" to "secret12", tap = "Sign up")
-    }
+    private fun signUp(email: String) = Phone.start(null).apply { signUp(email, "secret12") }
 
     /** An account the phone's person made before. */
     private fun account(email: String) {
