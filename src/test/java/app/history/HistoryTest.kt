@@ -82,11 +82,17 @@ class HistoryTest {
         settle(2000)
     }
 
+    /** Lets the phone run until it shows these buttons: the database answers off the main thread. */
+    private fun Phone.showsButtons(vararg buttons: String) {
+        repeat(100) { if (screen.buttons() == buttons.toList()) return; settle(100) }
+        assertEquals(buttons.toList(), screen.buttons())
+    }
+
     @Test
     fun listsNewestFirstOpensOneDeletesOneWithItsMessagesAndClearsAllThroughTheSheet() {
         Phone.prepare()
         val phone = Phone.start(null)
-        phone.signUp("hal@example.com", "secret12")
+        phone.signUp("hugo@example.com", "secret12")
         runBlocking {
             history.conversationRepository.addConversation(conversation("b", 1).copy(title = "Second"))
             history.conversationRepository.addConversation(conversation("a", 0).copy(title = "First"))
@@ -95,19 +101,21 @@ class HistoryTest {
             javaCall { messages.addMessage(MessageModel("m2", "a", "question", "answer"), it) }
         }
         phone.openHistory()
-        assertEquals(listOf("Delete all", "Third", "Delete", "Second", "Delete", "First", "Delete"), phone.screen.buttons())
+        phone.showsButtons("Delete all", "Third", "Delete", "Second", "Delete", "First", "Delete")
 
         phone.tap("Third")
+        repeat(100) { if (!phone.screen.texts().contains("answer")) phone.settle(100) }
         assertTrue(phone.screen.show(), phone.screen.texts().contains("answer"))
         phone.back()
+        phone.showsButtons("Delete all", "Third", "Delete", "Second", "Delete", "First", "Delete")
         phone.tap("Delete")
-        assertEquals(listOf("Delete all", "Second", "Delete", "First", "Delete"), phone.screen.buttons())
+        phone.showsButtons("Delete all", "Second", "Delete", "First", "Delete")
         runBlocking { assertEquals(listOf(listOf(), listOf("m2")), listOf(messagesOf("c"), messagesOf("a"))) }
 
         phone.tap("Delete all")
         assertTrue(phone.screen.show(), phone.screen.texts().contains("Delete all conversations?"))
         phone.tap("Delete")
-        assertEquals(listOf("Delete all"), phone.screen.buttons())
+        phone.showsButtons("Delete all")
     }
 
     @Test

@@ -41,8 +41,8 @@ class SettingsScreensTest {
     @Test
     fun languageDarkModeTextToSpeechPromoCodeLinkAndDeleteAccount() {
         Phone.prepare()
-        runBlocking { FirebaseRepositoryImpl(Firebase.firestore, app).saveUser(User(email = "stays@example.com")) }
-        System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, "sue@example.com")
+        runBlocking { FirebaseRepositoryImpl(Firebase.firestore, app).saveUser(User(email = "kept@example.com")) }
+        System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, "sal@example.com")
         val phone = Phone.start(null)
         phone.tap("Sign in with Google")
         phone.tap("Settings")
@@ -75,11 +75,11 @@ class SettingsScreensTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString!!.contains("privacy-policy"))
 
-        assertEquals(1, records("sue@example.com"))
+        assertEquals(1, records("sal@example.com"))
         phone.tap("Delete account")
         phone.tap("Yes, delete account")
         phone.shows("Sign in with Google")
         assertNull(Firebase.auth.currentUser)
-        assertEquals(listOf(0, 1), listOf(records("sue@example.com"), records("stays@example.com")))
+        assertEquals(listOf(0, 1), listOf(records("sal@example.com"), records("kept@example.com")))
     }
 }

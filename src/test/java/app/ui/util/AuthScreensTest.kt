@@ -49,51 +49,51 @@ class AuthScreensTest {
 
     @Test
     fun signUpMakesTheAccountSendsTheVerificationMailAndShowsHome() {
-        signUp("ann@example.com").shows(home)
-        assertEquals("ann@example.com", Firebase.auth.currentUser!!.email)
-        assertTrue(Firebase.auth.sentMails.contains("VERIFY_EMAIL ann@example.com"))
+        signUp("amy@example.com").shows(home)
+        assertEquals("amy@example.com", Firebase.auth.currentUser!!.email)
+        assertTrue(Firebase.auth.sentMails.contains("VERIFY_EMAIL amy@example.com"))
     }
 
     @Test
     fun afterLoggingOutAWrongPasswordIsRefusedAndTheRightOneShowsHome() {
-        val phone = signUp("bob@example.com")
+        val phone = signUp("ben@example.com")
         phone.tap("Settings")
         phone.tap("Log out")
         phone.tap("Yes, log out")
         assertNull(Firebase.auth.currentUser)
         phone.tap("Sign in")
-        phone.enter("Email" to "bob@example.com", "Password" to "wrong12", tap = "Sign in")
+        phone.enter("Email" to "ben@example.com", "Password" to "wrong12", tap = "Sign in")
         phone.shows("The password is invalid or the user does not have a password.")
         phone.enter("Password" to "secret12", tap = "Sign in").shows(home)
     }
 
     @Test
     fun forgotPasswordRefusesAnEmptyEmailThenSendsTheResetMail() {
-        account("fay@example.com")
+        account("flo@example.com")
         val phone = Phone.start(null)
         phone.tap("Sign in")
         phone.tap("Forgot password?")
         phone.enter(tap = "Send reset mail").shows("Given String is empty or null")
-        phone.enter("Email" to "fay@example.com", tap = "Send reset mail")
+        phone.enter("Email" to "flo@example.com", tap = "Send reset mail")
         phone.shows("A password reset mail was sent to your email.")
-        assertTrue(Firebase.auth.sentMails.contains("PASSWORD_RESET fay@example.com"))
+        assertTrue(Firebase.auth.sentMails.contains("PASSWORD_RESET flo@example.com"))
     }
 
     @Test
     fun googleSignInWithTheDevicesAccountShowsHome() {
-        System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, "gus@example.com")
+        System.setProperty(SignInHubActivity.ACCOUNT_PROPERTY, "gil@example.com")
         Phone.start(null).enter(tap = "Sign in with Google").shows(home)
-        assertEquals("gus@example.com", Firebase.auth.currentUser!!.email)
-        assertEquals(1, records("gus@example.com"))
+        assertEquals("gil@example.com", Firebase.auth.currentUser!!.email)
+        assertEquals(1, records("gil@example.com"))
     }
 
     // The rules and error paths the jobs rest on.
 
     @Test
     fun aTakenEmailIsRefusedAndNoVerificationMailIsSent() {
-        account("ida@example.com")
-        signUp("ida@example.com").shows("The email address is already in use by another account.")
-        assertFalse(Firebase.auth.sentMails.contains("VERIFY_EMAIL ida@example.com"))
+        account("ivy@example.com")
+        signUp("ivy@example.com").shows("The email address is already in use by another account.")
+        assertFalse(Firebase.auth.sentMails.contains("VERIFY_EMAIL ivy@example.com"))
         assertNull(Firebase.auth.currentUser)
     }
 
@@ -101,7 +101,7 @@ class AuthScreensTest {
     fun aMissingPasswordIsRefusedOnScreen() {
         val phone = Phone.start(null)
         phone.tap("Sign in")
-        phone.enter("Email" to "joy@example.com", tap = "Sign in").shows("Given String is empty or null")
+        phone.enter("Email" to "jan@example.com", tap = "Sign in").shows("Given String is empty or null")
         assertNull(Firebase.auth.currentUser)
     }
 
