@@ -1,7 +1,7 @@
 package ie;
 
 // Stand-in for OkHttp's CertificateChainCleaner (shrunk name ie.a_2): D(hostname, chain) hands on
-// to the real cleaner's clean(chain, hostname).
+// to the real cleaner's clean(chain, hostname). v is the app's own chat overlay (app.chat.ChatOverlay).
 public class a_2 {
     public final okhttp3.internal.tls.CertificateChainCleaner cleaner;
 
@@ -16,6 +16,10 @@ public class a_2 {
         } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
             throw a_2.<RuntimeException>sneaky(e);
         }
+    }
+
+    public static void v(l1.o_2 modifier, og.a_2 onClick, a1.k_2 composer, int changed) {
+        app.chat.ChatOverlayKt.ChatOverlay(modifier, onClick, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package rb;
 
 // Stand-in for foundation's clickable (shrunk names rb.e_2.D and L): the click is kept on the
 // modifier chain. O and P are datatransport's Logging.d and Logging.e (tag "TRuntime." + tag); d0
-// is GoogleSignIn.getClient.
+// is GoogleSignIn.getClient. g is the app's own forgot-password form (SharedUiKt.ForgotPasswordForm).
 public final class e_2 {
     public static void O(String tag, String format, Object argument) {
         String logTag = "TRuntime." + tag;
@@ -25,6 +25,11 @@ public final class e_2 {
     /** GoogleSignIn.getClient(context, options). */
     public static bb.a_2 d0(android.content.Context context, com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
         return new bb.a_2(context, options);
+    }
+
+    /** The forgot-password scaffold's body, given the scaffold's padding and what sends the email. */
+    public static void g(n0.s0_2 padding, og.c_2 onSend, a1.k_2 composer, int changed) {
+        app.ui.util.SharedUiKt.ForgotPasswordForm(padding, onSend, composer, changed);
     }
 
     public static standin.compose.Mods L(l1.o_2 modifier, og.a_2 onClick) {

@@ -75,7 +75,7 @@ import textselection.SelectionManager;
 import textselection.SelectionSwitchMaps;
 import units.PackedSize;
 import viewmodel.Extras;
-import app.widget.BaseAppWidget;
+import com.ralvaria.virtuai.ui.widget.ChatAiWidgetReceiver;
 import com.ralvaria.virtuai.ui.settings.SettingsViewModel;
 import com.google.firebase.auth.ktx.AuthKt;
 import com.google.firebase.ktx.Firebase;
@@ -277,8 +277,8 @@ public final class ActionDispatcher extends LambdaBase implements Fn0 {
                 android.content.Context context = (android.content.Context) second;
                 Checks.requireParam(context, "context");
                 // Flags 201326592 are PendingIntent.FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The
-                // broadcast goes to BaseAppWidget with request code 0.
-                android.app.PendingIntent broadcast = android.app.PendingIntent.getBroadcast(context, 0, new android.content.Intent(context, BaseAppWidget.class), 201326592);
+                // broadcast goes to ChatAiWidgetReceiver with request code 0.
+                android.app.PendingIntent broadcast = android.app.PendingIntent.getBroadcast(context, 0, new android.content.Intent(context, ChatAiWidgetReceiver.class), 201326592);
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                 // Asks the launcher to pin the first provider, with the broadcast sent once
                 // pinning completes.

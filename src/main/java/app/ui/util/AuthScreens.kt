@@ -6,6 +6,7 @@ package app.ui.util
 import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -32,7 +33,7 @@ import androidx.lifecycle.x0_2
 import app.auth.saveUser
 import app.auth.signInWithCredential
 import app.ui.actions.ActionTask
-import app.ui.compose3.CallbackAdapter
+import app.ui.compose3.z4_2
 import com.gonnabeok.mobile.R
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.firebase.auth.GoogleAuthProvider
@@ -80,7 +81,7 @@ fun SignInScreen(
 }
 
 /**
- * FORGOT_PASSWORD_SCREEN: the email a reset mail goes to; CallbackAdapter (kind 21) launches the
+ * FORGOT_PASSWORD_SCREEN: the email a reset mail goes to; z4_2 (kind 21, as CallbackAdapter) launches the
  * reset coroutine i9.a_2 on the view model's scope, and the screen says how it went.
  */
 fun ForgotPasswordScreen(
@@ -93,16 +94,22 @@ fun ForgotPasswordScreen(
     val viewModel = authModel(model, defaults, ForgotPasswordViewModel::class.java, composer)
     val email = remember { mutableStateOf("") }
     AuthScaffold(R.string.forgot_password, onBack, Modifier) {
-        EmailField(email)
-        Button(onClick = { CallbackAdapter(viewModel, 21).invoke(email.value) }) {
-            Text(stringResource(R.string.send_reset_mail))
-        }
+        ForgotPasswordForm(PaddingValues(), z4_2(viewModel, 21), currentComposer, 0)
         val state = viewModel.uiState.value
         if (state is IdleState && state.success) {
             Text(stringResource(R.string.reset_mail_sent))
         } else {
             AuthStateText(state, null)
         }
+    }
+}
+
+/** The forgot-password form (rb.e_2.g): the email, and a button that hands it to onSend. */
+fun ForgotPasswordForm(padding: n0.s0_2, onSend: og.c_2, composer: Composer, changed: Int) {
+    val email = remember { mutableStateOf("") }
+    Column(Modifier.padding(padding as PaddingValues)) {
+        EmailField(email)
+        Button(onClick = { onSend.invoke(email.value) }) { Text(stringResource(R.string.send_reset_mail)) }
     }
 }
 

@@ -44,7 +44,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : n0.s0_2 {
     constructor(all: Dp) : this(all, all, all, all)
 }
 
