@@ -4,10 +4,17 @@ import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.remote.InfoScreen
+import com.google.firebase.auth.FirebaseAuth
+import com.ralvaria.virtuai.ui.activity.MainActivity
+import device.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,57 +22,61 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.compose.Screen
 
-/** widgets_screen composed on its own in an activity; the launcher is Robolectric's AppWidgetManager. */
+/** J17 and the widgets screen's rule; the launcher is Robolectric's AppWidgetManager. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // VirtuAIApp is not in the build yet
 class WidgetsScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val screen = Screen.of(activity)
     private val widgets = AppWidgetManager.getInstance(app)
     // The receiver the manifest declares as the app's widget provider.
     private val receiver = ComponentName(app, "com.ralvaria.virtuai.ui.widget.ChatAiWidgetReceiver")
 
-    private fun install(provider: ComponentName) =
-        shadowOf(widgets).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
-
-    private fun showWidgetsScreen(back: () -> Any? = {}) {
-        activity.setContent { InfoScreen(back, currentComposer, 0) }
-        ShadowLooper.idleMainLooper()
-    }
-
-    @Test
-    fun theScreenShowsTheWidgetAndItsAddButton() {
-        var backs = 0
-        showWidgetsScreen { backs++ }
-        assertEquals(listOf("Ask me anything"), screen.texts())
-        assertEquals(listOf("Back", "Add to home screen"), screen.buttons())
-        screen.tap("Back")
-        assertEquals(1, backs)
-    }
-
-    @Test
-    fun addToHomeScreenAsksTheLauncherToPinTheAppsWidget() {
+    /** A launcher that pins widgets and lists the given providers. */
+    private fun launcher(vararg providers: ComponentName) {
         shadowOf(widgets).setRequestPinAppWidgetSupported(true)
-        install(receiver)
-        showWidgetsScreen()
-        screen.tap("Add to home screen")
-        ShadowLooper.idleMainLooper()
-        assertEquals(1, widgets.getAppWidgetIds(receiver).size)
+        providers.forEach { shadowOf(widgets).addInstalledProvider(AppWidgetProviderInfo().apply { provider = it }) }
     }
+
+    @Test
+    fun addToHomeScreenPinsTheChatWidgetWhichOpensTheApp() {
+        Phone.prepare()
+        FirebaseAuth.getInstance().signOut()
+        launcher(receiver)
+        val phone = Phone.start(null)
+        phone.tap("Sign up")
+        phone.type("Email", "widget@example.com")
+        phone.type("Password", "secret12")
+        phone.tap("Sign up")
+        phone.tap("image")
+        phone.tap("Add to home screen")
+        val id = widgets.getAppWidgetIds(receiver).single()
+        // The pin request's callback (immutable, so without the launcher's extras) goes to the receiver.
+        assertEquals(1, shadowOf(app).broadcastIntents.count { it.component == receiver })
+        // The launcher updates the pinned widget, as the system does once it is bound.
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        ShadowLooper.idleMainLooper()
+        val widget = shadowOf(widgets).getViewFor(id)
+        assertEquals(listOf("Ask me anything"), texts(widget))
+        views(widget).single { it.hasOnClickListeners() }.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     @Test
     fun anotherAppsWidgetListedFirstIsNotPinned() {
-        shadowOf(widgets).setRequestPinAppWidgetSupported(true)
         val other = ComponentName("com.example.clock", "com.example.clock.ClockWidget")
-        install(other)
-        install(receiver)
-        showWidgetsScreen()
-        screen.tap("Add to home screen")
+        launcher(other, receiver)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { InfoScreen({}, currentComposer, 0) }
+        ShadowLooper.idleMainLooper()
+        Screen.of(activity).tap("Add to home screen")
         ShadowLooper.idleMainLooper()
         assertEquals(1, widgets.getAppWidgetIds(receiver).size)
         assertEquals(0, widgets.getAppWidgetIds(other).size)
