@@ -81,8 +81,8 @@ fun SignInScreen(
 }
 
 /**
- * FORGOT_PASSWORD_SCREEN: the email a reset mail goes to; z4_2 (kind 21, as CallbackAdapter) launches the
- * reset coroutine i9.a_2 on the view model's scope, and the screen says how it went.
+ * FORGOT_PASSWORD_SCREEN: the form's email goes to z4_2 (kind 21, as CallbackAdapter), which launches
+ * the reset coroutine i9.a_2 on the view model's scope; the screen says how it went.
  */
 fun ForgotPasswordScreen(
     model: ForgotPasswordViewModel?,
@@ -92,7 +92,6 @@ fun ForgotPasswordScreen(
     defaults: Int,
 ) {
     val viewModel = authModel(model, defaults, ForgotPasswordViewModel::class.java, composer)
-    val email = remember { mutableStateOf("") }
     AuthScaffold(R.string.forgot_password, onBack, Modifier) {
         ForgotPasswordForm(PaddingValues(), z4_2(viewModel, 21), currentComposer, 0)
         val state = viewModel.uiState.value
