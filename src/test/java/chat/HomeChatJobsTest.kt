@@ -55,7 +55,7 @@ class HomeChatJobsTest {
         val phone = signUp("home-chat@example.com")
         val shown = phone.screen.show()
         assertTrue(shown, listOf("10 free messages left", "<Upgrade to Pro", "<Leo Stress and anxiety>", "<Sam Sleep and habits>",
-            "[Ask me anything: ]", "<Chat>\n<Generate image>\n<Text to speech>\n<History>\n<Settings>").all { it in shown })
+            "[Ask me anything: ]", "<Chat>\n<Generate image>\n<Speech>\n<History>\n<Settings>").all { it in shown })
         phone.type("Ask me anything", "hello there")
         phone.tap("sendMessage")
         assertTrue(phone.screen.show(), "[Ask me anything: hello there]\n<Send>" in phone.screen.show())

@@ -3,10 +3,7 @@ package app.history
 import app.chat.stream.ConversationRepository2
 import app.chat.stream.MessageRepositoryImpl
 import app.conversation.ConversationRepositoryHolder
-import app.navigation.NavDestination
-import app.ui.actions.ActionDispatcher
 import app.usecase.AddMessageUseCase
-import com.gonnabeok.mobile.R
 import com.ralvaria.virtuai.data.model.ConversationModel
 import com.ralvaria.virtuai.data.model.GPTModel
 import com.ralvaria.virtuai.data.model.MessageModel
@@ -27,8 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import roomdb.DatabaseConfig
 import standin.AnyContinuation
 import standin.Joins
-import standin.compose.Host
-import standin.compose.Node
 import transaction.SerialExecutor
 import java.util.Date
 import kotlin.coroutines.intrinsics.intercepted
@@ -68,24 +63,11 @@ class HistoryTest {
     @After
     fun close() = database.openHelper().close()
 
-    /**
-     * No tab or button leads to history_screen yet (nothing in the first commit navigates there):
-     * the test goes there as the bottom bar's Chat tab goes to its route, with the app's own
-     * navigation controller, which that tab holds.
-     */
-    private fun Phone.openHistory() {
-        fun find(node: Node): Node? = node.takeIf { it.clickLabel() == "Chat" } ?: node.children.firstNotNullOfOrNull(::find)
-        val tab = find(Host.of(activity()).root())!!.onClick
-        val controller = tab.javaClass.declaredFields.first { c5.x_2::class.java.isAssignableFrom(it.type) }
-            .apply { isAccessible = true }.get(tab)
-        ActionDispatcher(22, controller, NavDestination(R.string.history, R.drawable.chat, R.drawable.chat, "history_screen")).call()
-        settle(2000)
-    }
-
     /** Lets the phone run until it shows these buttons: the database answers off the main thread. */
     private fun Phone.showsButtons(vararg buttons: String) {
-        repeat(100) { if (screen.buttons() == buttons.toList()) return; settle(100) }
-        assertEquals(buttons.toList(), screen.buttons())
+        fun shown() = screen.buttons().dropLast(5) // less the bottom bar's tabs
+        repeat(100) { if (shown() == buttons.toList()) return; settle(100) }
+        assertEquals(buttons.toList(), shown())
     }
 
     @Test
@@ -100,7 +82,7 @@ class HistoryTest {
             javaCall { messages.addMessage(MessageModel("m1", "c", "question", "answer"), it) }
             javaCall { messages.addMessage(MessageModel("m2", "a", "question", "answer"), it) }
         }
-        phone.openHistory()
+        phone.tap("History")
         phone.showsButtons("Delete all", "Third", "Delete", "Second", "Delete", "First", "Delete")
 
         phone.tap("Third")

@@ -46,7 +46,7 @@ fun BottomNavigationBar(navController: c5.x_2, visibleState: a1.j1_2<*>, compose
     val route = navController.currentBackStackEntry?.destination?.route
     val tabs = listOf(NavDestination.CHAT,
         NavDestination(R.string.generate_image, R.drawable.gallery, R.drawable.gallery, "generate_image_screen"),
-        NavDestination(R.string.text_to_speech, R.drawable.volume_off, R.drawable.volume_up, "text_to_speech_screen"),
+        NavDestination(R.string.speech, R.drawable.volume_off, R.drawable.volume_up, "text_to_speech_screen"),
         NavDestination(R.string.history, R.drawable.history, R.drawable.history_filled, "history_screen"),
         NavDestination.SETTINGS)
     if (visibleState.value != true || tabs.none { it.route == route }) return

@@ -38,6 +38,6 @@ class StartTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("start@example.com", "secret12")
         val phone = Phone.start(null)
         assertTrue(phone.screen.show(), phone.screen.texts().contains("10 free messages left"))
-        assertEquals(listOf("Chat", "Generate image", "Text to speech", "History", "Settings"), phone.screen.buttons().takeLast(5))
+        assertEquals(listOf("Chat", "Generate image", "Speech", "History", "Settings"), phone.screen.buttons().takeLast(5))
     }
 }
