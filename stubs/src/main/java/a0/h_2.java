@@ -2,7 +2,8 @@ package a0;
 
 // Stand-in for statics R8 merged under one shrunk name (a0.h_2): q ends four groups in a row (the
 // tail of a Box, Row or Column: content, node, layout, layout), p makes the lambda that
-// writes its argument to a state (kind 9: a text field's new text; there is no focus to report).
+// writes its argument to a state (kind 9: a text field's new text; there is no focus to report),
+// f a step of a hash over text.
 public final class h_2 {
     private h_2() {
     }
@@ -22,6 +23,11 @@ public final class h_2 {
                 return dg.m_2.a;
             }
         };
+    }
+
+    /** A hash step: (start + text's hash) times factor. */
+    public static int f(String text, int start, int factor) {
+        return (start + text.hashCode()) * factor;
     }
 
     /** A cast R8 left as a call: nothing to check here. */

@@ -1,9 +1,9 @@
 package app.image.util;
 
-// Stand-in for Glide's Util (alias app.image.util.Util): a size is valid when each side is above
+// Stand-in for Glide's Util (aliases app.image.util.Util and util.Util): a size is valid when each side is above
 // zero or SIZE_ORIGINAL (Integer.MIN_VALUE).
-public final class Util {
-    private Util() {
+public class Util {
+    protected Util() {
     }
 
     public static boolean isValidDimensions(int width, int height) {
