@@ -1,0 +1,8 @@
+package preview;
+
+import android.graphics.SurfaceTexture;
+
+// Stand-in for CameraX's TextureViewImplementation: the surface texture it keeps once detached.
+public final class TextureViewImplementation {
+    public SurfaceTexture detachedSurfaceTexture;
+}

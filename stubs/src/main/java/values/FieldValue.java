@@ -1,0 +1,5 @@
+package values;
+
+// Stand-in for Firestore's internal field Value under an alias name.
+public final class FieldValue {
+}
