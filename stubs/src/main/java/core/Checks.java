@@ -2,8 +2,8 @@ package core;
 
 // Stand-in for androidx.core's Preconditions under an alias name: checkState and checkNotNull
 // throw with the given message.
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void checkState(boolean state, String message) {

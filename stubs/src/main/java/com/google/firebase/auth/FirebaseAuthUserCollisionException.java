@@ -1,7 +1,7 @@
 package com.google.firebase.auth;
 
 // Stand-in for Firebase Auth's FirebaseAuthUserCollisionException: the call was refused for an
-// email another account has.
+// email another account has; getUpdatedCredential is the credential kept with it.
 public class FirebaseAuthUserCollisionException extends FirebaseAuthException {
     public AuthCredential updatedCredential;
 
@@ -13,5 +13,9 @@ public class FirebaseAuthUserCollisionException extends FirebaseAuthException {
     public FirebaseAuthUserCollisionException zza(AuthCredential credential) {
         this.updatedCredential = credential;
         return this;
+    }
+
+    public AuthCredential getUpdatedCredential() {
+        return updatedCredential;
     }
 }

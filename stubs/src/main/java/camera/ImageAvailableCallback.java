@@ -1,0 +1,6 @@
+package camera;
+
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener under an alias name.
+public interface ImageAvailableCallback {
+    void onImageAvailable(ImageReaderSource reader);
+}

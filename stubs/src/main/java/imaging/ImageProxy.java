@@ -1,0 +1,5 @@
+package imaging;
+
+// Stand-in for CameraX's ImageProxy under a second alias name (also core.ImageProxy).
+public interface ImageProxy extends core.ImageProxy {
+}
