@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
  * The device: starts the app the way a phone does (the Application, then MainActivity under
  * Robolectric, with the stand-in servers on loopback), prints what the screen shows and reads
  * commands from standard input, one a line: show, tap LABEL, type LABEL TEXT, say TEXT (to the
- * listening microphone), open LINK (the app opened again from a link), back, wait, quit.
+ * listening microphone), open LINK (the app opened again from a link), home [TEXT] (the
+ * widgets on the home screen, tapping the one showing TEXT), back, wait, quit.
  * A label or text with spaces is written in double quotes. It is run by its main, not as a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,11 +67,14 @@ public class Device {
                     case "back":
                         phone.back();
                         break;
+                    case "home":
+                        System.out.print(phone.widgets(words.size() > 1 ? words.get(1) : null));
+                        continue;
                     case "wait":
                         phone.settle(5000);
                         break;
                     default:
-                        System.out.println("? " + command + " (show, tap, type, say, open, back, wait, quit)");
+                        System.out.println("? " + command + " (show, tap, type, say, open, home, back, wait, quit)");
                         continue;
                 }
                 System.out.println(phone.screen.show());

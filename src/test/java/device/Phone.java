@@ -71,6 +71,58 @@ public final class Phone {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recognizer);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(recognizer,
                 new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        // The launcher: it pins widgets, and lists the app's widget providers as its manifest declares them.
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        for (ResolveInfo provider : RuntimeEnvironment.getApplication().getPackageManager().queryBroadcastReceivers(
+                new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0)) {
+            android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
+            info.provider = new ComponentName(provider.activityInfo.packageName, provider.activityInfo.name);
+            shadowOf(widgets).addInstalledProvider(info);
+        }
+    }
+
+    /**
+     * The home screen's widgets: each newly pinned one is first updated (as the system does once it
+     * is bound); gives each widget's texts, and taps the one whose texts contain tap (if not null).
+     */
+    public String widgets(String tap) {
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(activity());
+        StringBuilder out = new StringBuilder();
+        for (android.appwidget.AppWidgetProviderInfo info : widgets.getInstalledProviders()) {
+            for (int id : widgets.getAppWidgetIds(info.provider)) {
+                if (shadowOf(widgets).getViewFor(id) == null) {
+                    activity().sendBroadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+                    settle(1000);
+                }
+                android.view.View view = shadowOf(widgets).getViewFor(id);
+                java.util.List<String> texts = new ArrayList<>();
+                android.view.View clickable = collect(view, texts, null);
+                out.append("[widget ").append(id).append(": ").append(String.join(", ", texts)).append("]\n");
+                if (tap != null && texts.contains(tap) && clickable != null) {
+                    clickable.performClick();
+                    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                    out.append("started ").append(started == null ? "nothing" : started.getComponent().getShortClassName()).append("\n");
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    private static android.view.View collect(android.view.View view, java.util.List<String> texts, android.view.View clickable) {
+        if (view.hasOnClickListeners() && clickable == null) {
+            clickable = view;
+        }
+        if (view instanceof android.widget.TextView) {
+            texts.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                clickable = collect(((android.view.ViewGroup) view).getChildAt(i), texts, clickable);
+            }
+        }
+        return clickable;
     }
 
     /** Starts the app from the launcher, or from the given intent, and lets it settle. */

@@ -42,26 +42,16 @@ class WidgetsScreenTest {
     @Test
     fun addToHomeScreenPinsTheChatWidgetWhichOpensTheApp() {
         Phone.prepare()
-        FirebaseAuth.getInstance().signOut()
-        launcher(receiver)
         val phone = Phone.start(null)
-        phone.tap("Sign up")
-        phone.type("Email", "widget@example.com")
-        phone.type("Password", "secret12")
-        phone.tap("Sign up")
+        phone.signUp("widget@example.com", "secret12")
         phone.tap("image")
         phone.tap("Add to home screen")
         val id = widgets.getAppWidgetIds(receiver).single()
         // The pin request's callback (immutable, so without the launcher's extras) goes to the receiver.
         assertEquals(1, shadowOf(app).broadcastIntents.count { it.component == receiver })
-        // The launcher updates the pinned widget, as the system does once it is bound.
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        ShadowLooper.idleMainLooper()
-        val widget = shadowOf(widgets).getViewFor(id)
-        assertEquals(listOf("Ask me anything"), texts(widget))
-        views(widget).single { it.hasOnClickListeners() }.performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // The launcher updates the pinned widget; it shows the input, and a tap opens the app.
+        assertEquals("[widget $id: Ask me anything]\nstarted ${MainActivity::class.java.name}\n",
+            phone.widgets("Ask me anything"))
     }
 
     private fun views(view: View): List<View> =
