@@ -126,8 +126,7 @@ class ImageAndSpeechScreensTest {
         waitFor("the image") { made.isNotEmpty() }
         // The stand-in colours an image by its prompt and index.
         assertTrue(made[0], made[0].endsWith("/1024x1024/%06x.png".format("a red fox, Anime0".hashCode() and 0xFFFFFF)))
-        waitFor("the count") { "2 free left" in screen.texts() }
-        assertEquals(2, checker().repository.getFreeMessageCount())
+        waitFor("the count, shown and kept") { "2 free left" in screen.texts() && checker().repository.getFreeMessageCount() == 2 }
     }
 
     @Test
@@ -152,7 +151,7 @@ class ImageAndSpeechScreensTest {
         waitFor("the player") { model.mediaPlayer?.let { shadowOf(it).state == ShadowMediaPlayer.State.STARTED } == true }
         // The stand-in speaks 50 ms a character.
         assertEquals(750, model.mediaPlayer!!.duration)
-        waitFor("the count") { "2 free left" in screen.texts() }
+        waitFor("the count, shown and kept") { "2 free left" in screen.texts() && checker().repository.getFreeMessageCount() == 2 }
     }
 
     @Test
