@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * download-complete broadcasts.
  */
 public final class RegisterDownloadReceiver extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final MutableState $downloadCompleted;
     public final Context $context;
     public final DownloadCompleteReceiver $receiver;
