@@ -2,9 +2,6 @@
 
 package app.image
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.Network
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -19,12 +16,14 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.connection.rememberConnectionState
 import app.playback.PlaybackState
 import app.remote.runCoroutine
 import app.remote.screenViewModel
@@ -40,8 +39,6 @@ import com.gonnabeok.mobile.R
 import com.ralvaria.virtuai.data.model.VoiceStyle
 import com.ralvaria.virtuai.data.util.Resource
 import com.ralvaria.virtuai.ui.speech.TextToSpeechViewModel
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.callbackFlow
 import okhttp3.ResponseBody
 
 /** The voices of the text-to-speech screen, each with its sample (a raw resource). */
@@ -78,7 +75,8 @@ fun showImagePicker(
     val request = remember { mutableStateOf<Any?>(null) }
     val audio = remember { mutableStateOf<ResponseBody?>(null) }
     val left = viewModel.speed.collectAsState()
-    val network = remember { networkState(context) }.collectAsState(PlaybackState.Available)
+    val connection = rememberConnectionState()
+    val network = derivedStateOf { PlaybackState.valueOf(connection.value.name) }
     val offline = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         runCoroutine(LoadVoicesAction(viewModel, null))
@@ -91,7 +89,7 @@ fun showImagePicker(
             }
         }
     }
-    LaunchedEffect(network.value) { runCoroutine(SyncPlaybackStateAction(offline, network, null)) }
+    LaunchedEffect(connection.value) { runCoroutine(SyncPlaybackStateAction(offline, network, null)) }
     LaunchedEffect(viewModel.isPaused.value) {
         if (viewModel.isPaused.value == true) {
             viewModel.isPaused.value = false
@@ -117,15 +115,3 @@ fun showImagePicker(
     }
 }
 
-/** The network as the screen watches it: Closed while the device has none. */
-private fun networkState(context: Context) = callbackFlow {
-    val manager = context.getSystemService(ConnectivityManager::class.java)!!
-    val callback = object : ConnectivityManager.NetworkCallback() {
-        override fun onAvailable(network: Network) { trySend(PlaybackState.Available) }
-
-        override fun onLost(network: Network) { trySend(PlaybackState.Closed) }
-    }
-    trySend(if (manager.activeNetwork == null) PlaybackState.Closed else PlaybackState.Available)
-    manager.registerDefaultNetworkCallback(callback)
-    awaitClose { manager.unregisterNetworkCallback(callback) }
-}

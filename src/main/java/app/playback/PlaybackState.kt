@@ -1,4 +1,7 @@
 package app.playback
 
-/** The network as the text-to-speech screen watches it: Closed while the device has none. */
+/**
+ * The network as the text-to-speech screen watches it (SyncPlaybackStateAction's name): Closed
+ * while the phone is offline. The values of app.connection.ConnectionState, which gives them.
+ */
 enum class PlaybackState { Available, Closed }

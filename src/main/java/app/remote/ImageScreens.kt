@@ -31,7 +31,10 @@ import androidx.compose.ui.unit.dp
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.derivedStateOf
+import app.connection.rememberConnectionState
 import app.conversation.image.ApplyLocaleCoroutine
+import app.conversation.image.ClosedStateCoroutine
 import app.conversation.image.SelectFirstStyleCoroutine
 import app.conversation.image.chainedRetryTask
 import app.conversation.image.rotatingPromptTask
@@ -59,6 +62,7 @@ val examplePrompts = listOf(R.string.example_prompt_1, R.string.example_prompt_2
  * 2). The image made goes on through onResult (the show_image sheet). A free user sees the images
  * left and an upgrade button; with none left the upgrade info opens. An empty prompt is refused.
  * Under the field the example prompts are typed out in turn (ApplyLocaleCoroutine starts them).
+ * Offline it says so (ClosedStateCoroutine).
  * Bit 1 of defaults makes the view model here.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -81,6 +85,11 @@ fun showImageTask(
     val example = remember { mutableStateOf("") }
     val exampleIndex = remember { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
+    val connection = rememberConnectionState()
+    val offline = remember { mutableStateOf(false) }
+    LaunchedEffect(connection.value) {
+        runCoroutine(ClosedStateCoroutine(offline, derivedStateOf { p8.g_2.valueOf(connection.value.name) }, null))
+    }
     LaunchedEffect(Unit) {
         runCoroutine(SelectFirstStyleCoroutine(viewModel, imageStyles, null))
         runCoroutine(ApplyLocaleCoroutine(viewModel, context, exampleIndex, examplePrompts, example, scope, null))
@@ -97,6 +106,7 @@ fun showImageTask(
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.generate_image))
+        if (offline.value) Text(stringResource(R.string.network_error))
         if (!viewModel.isLoading.collectAsState().value) {
             Text(stringResource(R.string.free_left, imagesLeft.value))
             TextButton(onClick = { onUpgrade() }) { Text(stringResource(R.string.upgrade_to_pro)) }

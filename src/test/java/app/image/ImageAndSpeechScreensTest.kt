@@ -1,6 +1,7 @@
 package app.image
 
 import android.app.Application
+import android.net.ConnectivityManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
@@ -184,5 +185,15 @@ class ImageAndSpeechScreensTest {
         ShadowLooper.idleMainLooper()
         assertEquals(null, model.mediaPlayer)
         assertEquals(0, checker().repository.getFreeMessageCount())
+    }
+
+    @Test
+    fun offlineBothScreensSaySo() {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val error = app.getString(R.string.network_error)
+        showImageScreen { }
+        waitFor("the image screen's network error") { error in screen.texts() }
+        showSpeechScreen()
+        waitFor("the speech screen's network error") { error in screen.texts() }
     }
 }

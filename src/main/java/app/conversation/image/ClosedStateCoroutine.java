@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mirrors the connection state into a boolean that is true only when the state is Closed.
  */
 public final class ClosedStateCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final MutableState $closedState;
     public final State $connectionState;
 
