@@ -1,6 +1,8 @@
 package app.image
 
 import android.app.Application
+import android.app.DownloadManager
+import android.content.Intent
 import android.net.ConnectivityManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -18,6 +20,7 @@ import app.chat.stream.ProRepository
 import app.conversation.ConversationRepositoryHolder
 import app.network.auth.AuthInterceptor
 import app.remote.showImageTask
+import app.support.showGeneratedImage
 import app.repository.FirebaseRepositoryHolder
 import app.usecase.AddMessageUseCase
 import app.usecase.ChatStreamUseCase
@@ -118,7 +121,7 @@ class ImageAndSpeechScreensTest {
     }
 
     @Test
-    fun generateMakesTheImageOfThePromptInTheChosenStyleAndCountsIt() {
+    fun generateMakesTheImageOfThePromptInTheChosenStyleWhichTheSheetDownloads() {
         val made = ArrayList<String>()
         showImageScreen { made.add(it) }
         screen.type("Enter a prompt", "a red fox")
@@ -128,6 +131,17 @@ class ImageAndSpeechScreensTest {
         // The stand-in colours an image by its prompt and index.
         assertTrue(made[0], made[0].endsWith("/1024x1024/%06x.png".format("a red fox, Anime0".hashCode() and 0xFFFFFF)))
         waitFor("the count, shown and kept") { "2 free left" in screen.texts() && checker().repository.getFreeMessageCount() == 2 }
+        // The show_image sheet, as the navigation shows it, downloads it through DownloadManager.
+        activity.setContent { showGeneratedImage(made[0], mutableStateOf(true) as runtime.StateValue, null, null, androidx.compose.runtime.currentComposer as runtime.UiComposer, 0, 12) }
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.show(), app.getString(R.string.generated_image) in screen.texts())
+        screen.tap("Download")
+        val request = shadowOf(shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(0))
+        assertEquals(made[0], request.uri.toString())
+        assertTrue(request.destination.toString(), request.destination.path!!.contains("/DCIM//AI_Generated_Image"))
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.show(), "Done" in screen.buttons())
     }
 
     @Test
