@@ -78,6 +78,10 @@ public class Device {
                         continue;
                 }
                 System.out.println(phone.screen.show());
+                int sounds = phone.newSounds();
+                if (sounds > 0) {
+                    System.out.println("(plays " + sounds + (sounds == 1 ? " sound)" : " sounds)"));
+                }
                 String toast = phone.newToast();
                 if (toast != null) {
                     System.out.println("(toast) " + toast);

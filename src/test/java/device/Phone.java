@@ -42,9 +42,12 @@ public final class Phone {
     public final Screen screen;
     private Intent listening;
     private int toastsSeen;
+    private static final java.util.concurrent.atomic.AtomicInteger SOUNDS = new java.util.concurrent.atomic.AtomicInteger();
+    private int soundsHeard;
 
     private Phone(ActivityController<MainActivity> controller) {
         this.controller = controller;
+        this.soundsHeard = SOUNDS.get();
         this.screen = Screen.of(controller.get());
     }
 
@@ -64,9 +67,11 @@ public final class Phone {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
                 new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), billing);
         // A speech recognizer, which the microphone asks through the recognize-speech activity.
-        // The phone's media player plays each sound the app gives it for a second.
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The phone's media player plays each sound the app gives it for a second, and counts them.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            SOUNDS.incrementAndGet();
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
         ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recognizer);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(recognizer,
@@ -160,6 +165,14 @@ public final class Phone {
         type("Email", email);
         type("Password", password);
         tap("Sign up");
+    }
+
+    /** How many sounds the app gave the media player since the last call. */
+    public int newSounds() {
+        int given = SOUNDS.get();
+        int heard = given - soundsHeard;
+        soundsHeard = given;
+        return heard;
     }
 
     /** The latest toast, if one was shown since the last call. */

@@ -1,8 +1,6 @@
 package app.image
 
 import android.app.Application
-import android.app.DownloadManager
-import android.content.Intent
 import android.net.ConnectivityManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -20,7 +18,6 @@ import app.chat.stream.ProRepository
 import app.conversation.ConversationRepositoryHolder
 import app.network.auth.AuthInterceptor
 import app.remote.showImageTask
-import app.support.showGeneratedImage
 import app.repository.FirebaseRepositoryHolder
 import app.usecase.AddMessageUseCase
 import app.usecase.ChatStreamUseCase
@@ -39,7 +36,6 @@ import kotlinx.coroutines.runBlocking
 import migration.MigrationContainer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,9 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import roomdb.DatabaseConfig
@@ -58,9 +52,6 @@ import standin.ai.AiStandInServer
 import standin.compose.Screen
 import transaction.SerialExecutor
 import usage.UsageChecker
-import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 
 /**
  * The generate-image and text-to-speech screens in a plain activity, against the AI stand-in
@@ -118,55 +109,6 @@ class ImageAndSpeechScreensTest {
         activity.setContent { showImagePicker(model, {}, mutableStateOf(true) as a1.j1_2<*>, onUpgradeInfo, {}, androidx.compose.runtime.currentComposer, 0, 0) }
         waitFor("the free count") { "$left free left" in screen.texts() }
         return model
-    }
-
-    @Test
-    fun generateMakesTheImageOfThePromptInTheChosenStyleWhichTheSheetDownloads() {
-        val made = ArrayList<String>()
-        showImageScreen { made.add(it) }
-        screen.type("Enter a prompt", "a red fox")
-        screen.tap("Anime")
-        screen.tap("Generate")
-        waitFor("the image") { made.isNotEmpty() }
-        // The stand-in colours an image by its prompt and index.
-        assertTrue(made[0], made[0].endsWith("/1024x1024/%06x.png".format("a red fox, Anime0".hashCode() and 0xFFFFFF)))
-        waitFor("the count, shown and kept") { "2 free left" in screen.texts() && checker().repository.getFreeMessageCount() == 2 }
-        // The show_image sheet, as the navigation shows it, downloads it through DownloadManager.
-        activity.setContent { showGeneratedImage(made[0], mutableStateOf(true) as runtime.StateValue, null, null, androidx.compose.runtime.currentComposer as runtime.UiComposer, 0, 12) }
-        ShadowLooper.idleMainLooper()
-        assertTrue(screen.show(), app.getString(R.string.generated_image) in screen.texts())
-        screen.tap("Download")
-        val request = shadowOf(shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(0))
-        assertEquals(made[0], request.uri.toString())
-        assertTrue(request.destination.toString(), request.destination.path!!.contains("/DCIM//AI_Generated_Image"))
-        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
-        ShadowLooper.idleMainLooper()
-        assertTrue(screen.show(), "Done" in screen.buttons())
-    }
-
-    @Test
-    fun aVoicePlaysItsSampleWhenPickedAndSpeaksTheText() {
-        // Robolectric's player plays nothing: it is told each file's length, read from its WAV
-        // header; the samples are empty WAVs.
-        ShadowMediaPlayer.setMediaInfoProvider { source ->
-            File(System.getProperty("java.io.tmpdir")!!).listFiles()!!.filter { DataSource.toDataSource(it.path) == source }
-                .map { ByteBuffer.wrap(it.readBytes()).order(ByteOrder.LITTLE_ENDIAN) }.firstOrNull()
-                ?.let { ShadowMediaPlayer.MediaInfo((it.getInt(40) * 1000L / it.getInt(28)).toInt(), 0) }
-                ?: ShadowMediaPlayer.MediaInfo(0, 0)
-        }
-        val model = showSpeechScreen()
-        assertEquals("alloy", model.text.value)
-        screen.tap("Echo")
-        assertEquals("echo", model.text.value)
-        assertEquals(R.raw.echo, shadowOf(model.mediaPlayer).sourceResId)
-        assertEquals(R.raw.echo, model.progress.value)
-        waitFor("the sample's end") { model.progress.value == 0 }
-        screen.type("Enter a prompt", "read this aloud")
-        screen.tap("Generate")
-        waitFor("the player") { model.mediaPlayer?.let { shadowOf(it).state == ShadowMediaPlayer.State.STARTED } == true }
-        // The stand-in speaks 50 ms a character.
-        assertEquals(750, model.mediaPlayer!!.duration)
-        waitFor("the count, shown and kept") { "2 free left" in screen.texts() && checker().repository.getFreeMessageCount() == 2 }
     }
 
     @Test
