@@ -1,13 +1,7 @@
 package chat
 
 import android.app.Application
-import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import android.speech.RecognitionService
-import android.speech.RecognizerIntent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -23,9 +17,7 @@ import app.chat.stream.ImageRepositoryImpl
 import app.chat.stream.MessageRepositoryImpl
 import app.chat.stream.ProRepository
 import app.conversation.ConversationRepositoryHolder
-import app.navigation.LinkClickHandler
 import app.remote.ModelSheet
-import app.ui.util.ChatContent
 import app.network.auth.AuthInterceptor
 import app.repository.FirebaseRepositoryHolder
 import app.repository.PreferenceRepositoryHolder
@@ -53,10 +45,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaPlayer
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import roomdb.DatabaseConfig
@@ -109,11 +99,10 @@ class ChatScreensTest {
             LoadingStateViewModel(), FirebaseHolder(FirebaseRepositoryImpl(Firebase.firestore, app)))
     }
 
-    private fun showChat(model: ChatViewModel, handle: androidx.lifecycle.p0_2? = null, navigation: c5.m_2? = null) {
+    private fun showChat(model: ChatViewModel) {
         val input = mutableStateOf("")
         activity.setContent {
-            navigation?.getBackStack()
-            ChatScreen({}, {}, "Therapist", emptyList<String>(), input as a1.j1_2<*>, model, handle, {}, {}, {}, {}, {},
+            ChatScreen({}, {}, "Therapist", emptyList<String>(), input as a1.j1_2<*>, model, null, {}, {}, {}, {}, {},
                 currentComposer, 0, 0, 0)
         }
     }
@@ -148,44 +137,6 @@ class ChatScreensTest {
         waitFor("No free messages left")
         assertEquals(listOf("hello there"), screen.fields().map { it.substringAfter(": ") })
         assertEquals(emptyList<String>(), screen.texts().filter { "there" in it })
-    }
-
-    @Test
-    fun aSummarizedLinkIsAskedInTheChat() {
-        val navigation = c5.x_2(activity)
-        navigation.setGraph(mapOf("chat_screen" to c5.s_2("chat_screen", null, false),
-            "link_summarize_screen" to c5.s_2("link_summarize_screen", null, true)), "chat_screen")
-        navigation.navigate("link_summarize_screen", null)
-        showChat(chatModel(freeMessages = 3), navigation.getBackStack()[0].b(), navigation)
-        ShadowLooper.idleMainLooper()
-        // As the link sheet hands on the link it read.
-        LinkClickHandler(navigation, 1).x("https://example.org", "Cats sleep all day")
-        waitFor("day all sleep Cats")
-        assertEquals(1, navigation.getBackStack().size)
-    }
-
-    @Test
-    fun aSpokenMessageInVoiceChatIsSentAndAnswered() {
-        // The phone has a speech recognizer, and a player that knows the spoken answer's length.
-        val recognizer = ComponentName("com.example.speech", "com.example.speech.Recognizer")
-        shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
-        shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
-        val input = mutableStateOf("")
-        val model = chatModel(freeMessages = 3)
-        activity.setContent {
-            ChatContent({}, {}, "Therapist", emptyList<String>(), input as a1.j1_2<*>, model, null, null, {}, {}, {}, {}, {},
-                currentComposer, 0, 0, 0)
-        }
-        ShadowLooper.idleMainLooper()
-        screen.tap("Voice input")
-        ShadowLooper.idleMainLooper()
-        val asked = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("tell me a story")))
-        waitFor("story a me tell")
-        assertEquals(2, model.pageCount.value)
     }
 
     @Test

@@ -27,6 +27,7 @@ import chat.entryViewModel
 import chat.speechContract
 import com.gonnabeok.mobile.R
 import com.ralvaria.virtuai.ui.chat.ChatViewModel
+import com.ralvaria.virtuai.ui.voicechat.VoicechatViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -44,7 +45,7 @@ fun ChatContent(
     examples: List<*>,
     input: a1.j1_2<*>,
     model: ChatViewModel?,
-    voiceModel: Any?,
+    voiceModel: VoicechatViewModel?,
     savedStateHandle: androidx.lifecycle.p0_2?,
     onMedia: () -> Any?,
     onLimitInfo: () -> Any?,

@@ -1,18 +1,16 @@
 package com.google.mlkit.vision.text.internal;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.text.Text;
 import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for ML Kit's text recognizer (e is process(InputImage)): reads the text drawn in the
-// bitmap by matching each ink blob against the letters and digits drawn with the default typeface,
-// line by line, words split at wide gaps. An image with no ink, or no glyph that could be drawn to
-// match against, gives no text.
+// bitmap by matching each ink blob against the letters and digits drawn in the JVM's sans-serif
+// font (java.awt, as the host's Android canvas draws no pixels), line by line, words split at wide
+// gaps. An image with no ink, or no glyph that could be drawn to match against, gives no text.
 public final class TextRecognizerImpl implements text.TextRecognizer {
     private static final String CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789.,!?-";
     private static final int GRID = 12;
@@ -29,7 +27,9 @@ public final class TextRecognizerImpl implements text.TextRecognizer {
     private String read(Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        boolean[][] ink = ink(bitmap, width, height);
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        boolean[][] ink = ink(pixels, width, height);
         if (ink == null) {
             return "";
         }
@@ -53,9 +53,7 @@ public final class TextRecognizerImpl implements text.TextRecognizer {
         return out.toString();
     }
 
-    private static boolean[][] ink(Bitmap bitmap, int width, int height) {
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+    private static boolean[][] ink(int[] pixels, int width, int height) {
         int min = 255;
         int max = 0;
         long sum = 0;
@@ -181,14 +179,16 @@ public final class TextRecognizerImpl implements text.TextRecognizer {
     private List<boolean[]> templates() {
         if (templates == null) {
             templates = new ArrayList<>();
-            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(Color.BLACK);
-            paint.setTextSize(64f);
             for (int i = 0; i < CHARS.length(); i++) {
-                Bitmap canvasBitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
-                canvasBitmap.eraseColor(Color.WHITE);
-                new Canvas(canvasBitmap).drawText(CHARS.substring(i, i + 1), 16f, 72f, paint);
-                boolean[][] ink = ink(canvasBitmap, 96, 96);
+                java.awt.image.BufferedImage canvas = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+                java.awt.Graphics2D pen = canvas.createGraphics();
+                pen.setColor(java.awt.Color.WHITE);
+                pen.fillRect(0, 0, 96, 96);
+                pen.setColor(java.awt.Color.BLACK);
+                pen.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 64));
+                pen.drawString(CHARS.substring(i, i + 1), 16, 72);
+                pen.dispose();
+                boolean[][] ink = ink(canvas.getRGB(0, 0, 96, 96, null, 0, 96), 96, 96);
                 templates.add(ink == null ? null : glyphOf(ink));
             }
         }
