@@ -2,7 +2,6 @@ package chat
 
 import android.Manifest
 import android.graphics.Bitmap
-import com.google.firebase.auth.FirebaseAuth
 import com.sun.net.httpserver.HttpServer
 import device.Phone
 import java.awt.Font
@@ -28,12 +27,8 @@ class VoiceAndMediaTest {
         Phone.prepare()
         // The phone's player takes the spoken answer (Phone gives it none yet).
         ShadowMediaPlayer.setMediaInfoProvider { spoken.add(it); ShadowMediaPlayer.MediaInfo(500, 0) }
-        FirebaseAuth.getInstance().signOut()
         phone = Phone.start(null)
-        phone.tap("Sign up")
-        phone.type("Email", email)
-        phone.type("Password", "secret12")
-        phone.tap("Sign up")
+        phone.signUp(email, "secret12")
         phone.tap("Ava Talk therapy")
     }
 
