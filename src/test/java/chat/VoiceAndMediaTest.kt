@@ -25,7 +25,7 @@ class VoiceAndMediaTest {
 
     private fun signUpAndPickAva(email: String) {
         Phone.prepare()
-        // The phone's player takes the spoken answer (Phone gives it none yet).
+        // The phone's player, counting the answers it is given to speak.
         ShadowMediaPlayer.setMediaInfoProvider { spoken.add(it); ShadowMediaPlayer.MediaInfo(500, 0) }
         phone = Phone.start(null)
         phone.signUp(email, "secret12")
