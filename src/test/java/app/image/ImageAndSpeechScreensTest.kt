@@ -1,6 +1,9 @@
 package app.image
 
 import android.app.Application
+import android.app.DownloadManager
+import android.content.Intent
+import android.net.ConnectivityManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
@@ -17,6 +20,7 @@ import app.chat.stream.ProRepository
 import app.conversation.ConversationRepositoryHolder
 import app.network.auth.AuthInterceptor
 import app.remote.showImageTask
+import app.support.showGeneratedImage
 import app.repository.FirebaseRepositoryHolder
 import app.usecase.AddMessageUseCase
 import app.usecase.ChatStreamUseCase
@@ -117,7 +121,7 @@ class ImageAndSpeechScreensTest {
     }
 
     @Test
-    fun generateMakesTheImageOfThePromptInTheChosenStyleAndCountsIt() {
+    fun generateMakesTheImageOfThePromptInTheChosenStyleWhichTheSheetDownloads() {
         val made = ArrayList<String>()
         showImageScreen { made.add(it) }
         screen.type("Enter a prompt", "a red fox")
@@ -126,8 +130,18 @@ class ImageAndSpeechScreensTest {
         waitFor("the image") { made.isNotEmpty() }
         // The stand-in colours an image by its prompt and index.
         assertTrue(made[0], made[0].endsWith("/1024x1024/%06x.png".format("a red fox, Anime0".hashCode() and 0xFFFFFF)))
-        waitFor("the count") { "2 free left" in screen.texts() }
-        assertEquals(2, checker().repository.getFreeMessageCount())
+        waitFor("the count, shown and kept") { "2 free left" in screen.texts() && checker().repository.getFreeMessageCount() == 2 }
+        // The show_image sheet, as the navigation shows it, downloads it through DownloadManager.
+        activity.setContent { showGeneratedImage(made[0], mutableStateOf(true) as runtime.StateValue, null, null, androidx.compose.runtime.currentComposer as runtime.UiComposer, 0, 12) }
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.show(), app.getString(R.string.generated_image) in screen.texts())
+        screen.tap("Download")
+        val request = shadowOf(shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(0))
+        assertEquals(made[0], request.uri.toString())
+        assertTrue(request.destination.toString(), request.destination.path!!.contains("/DCIM//AI_Generated_Image"))
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.show(), "Done" in screen.buttons())
     }
 
     @Test
@@ -152,7 +166,7 @@ class ImageAndSpeechScreensTest {
         waitFor("the player") { model.mediaPlayer?.let { shadowOf(it).state == ShadowMediaPlayer.State.STARTED } == true }
         // The stand-in speaks 50 ms a character.
         assertEquals(750, model.mediaPlayer!!.duration)
-        waitFor("the count") { "2 free left" in screen.texts() }
+        waitFor("the count, shown and kept") { "2 free left" in screen.texts() && checker().repository.getFreeMessageCount() == 2 }
     }
 
     @Test
@@ -185,5 +199,15 @@ class ImageAndSpeechScreensTest {
         ShadowLooper.idleMainLooper()
         assertEquals(null, model.mediaPlayer)
         assertEquals(0, checker().repository.getFreeMessageCount())
+    }
+
+    @Test
+    fun offlineBothScreensSaySo() {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val error = app.getString(R.string.network_error)
+        showImageScreen { }
+        waitFor("the image screen's network error") { error in screen.texts() }
+        showSpeechScreen()
+        waitFor("the speech screen's network error") { error in screen.texts() }
     }
 }
