@@ -1,7 +1,7 @@
 package a2;
 
 // Stand-in for Compose's PointerInputChange (shrunk name a2.w_2): a consumes it.
-public final class w_2 {
+public class w_2 {
     public boolean consumed;
 
     public void a() {

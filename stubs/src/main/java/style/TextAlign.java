@@ -1,7 +1,7 @@
 package style;
 
 // Stand-in for Compose's TextAlign under an alias name; carried only.
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

@@ -16,7 +16,7 @@ import standin.compose.Remembered;
 // compositions, with their remember slots, so remembered values survive recomposition. Skipping is
 // never taken: every body runs and rebuilds the node tree, and the whole tree recomposes.
 public class ComposerImpl implements Composer, runtime.ComposerImpl, runtime.GroupComposer, runtime.UiComposer,
-        runtime.UiComposerImpl, runtime.Composer {
+        runtime.UiComposerImpl, runtime.Composer, composer.GroupComposer {
     /** The marker of an empty slot, Composer.Empty. */
     public static final app.ui.compose3.m4_2 EMPTY = new app.ui.compose3.m4_2();
 

@@ -4,7 +4,7 @@ package com.bumptech.glide;
 // Glide's AppGlideModule): l is HandlerCompat.createAsync, a Handler on the looper; C the default
 // bring-into-view parent; u the pooling-container listener holder of a view (a its listeners),
 // one a view.
-// E is Kotlin's roundToInt (NaN has no int).
+// E is Kotlin's roundToInt (NaN has no int); o is TextOverflow's equality (3 is Visible).
 public class d_2 {
     private static final java.util.Map<android.view.View, d_2> holders = new java.util.WeakHashMap<>();
 
@@ -31,5 +31,9 @@ public class d_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    public static boolean o(int overflow, int other) {
+        return overflow == other;
     }
 }

@@ -26,7 +26,7 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemConte
 fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: LazyItemScope.(Int, T) -> Unit) =
     items(items.size) { index -> itemContent(index, items[index]) }
 
-class LazyListState
+open class LazyListState
 
 fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
 

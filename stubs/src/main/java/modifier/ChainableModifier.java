@@ -1,0 +1,5 @@
+package modifier;
+
+// Stand-in for Compose's Modifier under an alias name (modifier.Modifier is another).
+public interface ChainableModifier extends Modifier {
+}
