@@ -264,10 +264,13 @@ internal fun TextChat(
  * camera_screen: the camera reads the text before it (CameraBinder binds the text analysis and the
  * preview once the camera may be used); "Use this text" hands the text read on to the chat.
  */
-fun DetailScreen(onBack: () -> Any?, onText: (String) -> Any?, composer: Composer, changed: Int) {
-    val context = LocalContext.current
-    val owner = LocalLifecycleOwner.current
-    val text = remember { mutableStateOf("") }
+fun DetailScreen(onBack: () -> Any?, onText: (String) -> Any?, composer: Composer, changed: Int) =
+    CameraScanContent(LocalContext.current, LocalLifecycleOwner.current as androidx.lifecycle.w_2,
+        remember { mutableStateOf("") } as a1.j1_2<String>, onBack, onText, composer, changed)
+
+/** The camera scan screen's body: the text read so far is in text. */
+fun CameraScanContent(context: Context, owner: androidx.lifecycle.w_2, text: a1.j1_2<String>, onBack: () -> Any?,
+    onText: (String) -> Any?, composer: Composer, changed: Int) {
     val allowed = remember {
         mutableStateOf(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
     }
@@ -277,7 +280,7 @@ fun DetailScreen(onBack: () -> Any?, onText: (String) -> Any?, composer: Compose
             ask.a(Manifest.permission.CAMERA)
         } else {
             val preview = mutableStateOf(camera.UseCase())
-            CameraBinder(androidx.camera.lifecycle.c_2.getInstance(context), owner as androidx.lifecycle.w_2, Executors.newSingleThreadExecutor(),
+            CameraBinder(androidx.camera.lifecycle.c_2.getInstance(context), owner, Executors.newSingleThreadExecutor(),
                 com.google.mlkit.vision.text.internal.TextRecognizerImpl(), text as runtime.MutableState, preview as runtime.MutableState).run()
         }
     }

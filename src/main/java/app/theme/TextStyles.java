@@ -36,6 +36,9 @@ public abstract class TextStyles {
         );
     }
 
+    /** The Gavel family: the app's one font family. */
+    public static final v_2 textGavel = fontFamily;
+
     public static final v_2 getFontFamily() {
         return fontFamily;
     }

@@ -1,7 +1,8 @@
 package ie;
 
 // Stand-in for OkHttp's CertificateChainCleaner (shrunk name ie.a_2): D(hostname, chain) hands on
-// to the real cleaner's clean(chain, hostname). v is the app's own chat overlay (app.chat.ChatOverlay).
+// to the real cleaner's clean(chain, hostname). v is the app's own chat overlay (app.chat.ChatOverlay),
+// w the camera scan screen's body (chat.ScreenHelpers.CameraScanContent).
 public class a_2 {
     public final okhttp3.internal.tls.CertificateChainCleaner cleaner;
 
@@ -20,6 +21,11 @@ public class a_2 {
 
     public static void v(l1.o_2 modifier, og.a_2 onClick, a1.k_2 composer, int changed) {
         app.chat.ChatOverlayKt.ChatOverlay(modifier, onClick, composer, changed);
+    }
+
+    public static void w(android.content.Context context, androidx.lifecycle.w_2 owner, a1.j1_2 text, og.a_2 onBack,
+            og.c_2 onText, a1.k_2 composer, int changed) {
+        chat.ScreenHelpers.CameraScanContent(context, owner, text, onBack, onText, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,8 @@ import java.util.Map;
 
 // Stand-in for statics that R8 merged under one shrunk name (me.a_2): g0 is kotlin's
 // Result.throwOnFailure, I its createFailure, Z is mapOf(pair), k accompanist's SheetContentHost; C, z and w are Play
-// services' Preconditions checkNotNull, checkNotEmpty and checkArgument.
+// services' Preconditions checkNotNull, checkNotEmpty and checkArgument. h is the app's
+// navigation host (app.ui.util.SharedUiKt.SplashRoute).
 public final class a_2 {
     private a_2() {
     }
@@ -51,5 +52,11 @@ public final class a_2 {
         if (entry != null) {
             standin.compose.Lambdas.call(entry.H.content, columnScope, entry, composer, 0);
         }
+    }
+
+    public static void h(c5.x_2 navController, a1.j1_2 imageState, a1.j1_2 sharedState, a1.j1_2 settingsState,
+            app.billing.PurchaseHelper purchaseHelper, a1.k_2 composer, int changed) {
+        app.ui.util.SharedUiKt.SplashRoute(navController, imageState, sharedState, settingsState, purchaseHelper,
+                composer, changed);
     }
 }
