@@ -8,7 +8,7 @@ import java.util.concurrent.TimeoutException;
 // Stand-in for CallbackToFutureAdapter.SafeFuture (shrunk name z2.l_2): the future of a completer's
 // result, which H (the delegate) can also fail; cancelling it tells the completer's cancellation
 // future.
-public final class l_2 implements com.google.common.util.concurrent.ListenableFuture<Object> {
+public final class l_2 implements com.google.common.util.concurrent.ListenableFuture<Object>, kd.b_2 {
     public final m_2 H;
     private final i_2 completer;
 
