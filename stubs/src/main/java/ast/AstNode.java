@@ -3,16 +3,16 @@ package ast;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for compose-richtext's AstNode: a node of the parsed Markdown, its type named as
-// commonmark's (Paragraph, Heading, BulletList, OrderedList, ListItem, FencedCodeBlock, Text,
-// Code, SoftLineBreak ...), its literal text, heading level or list start, and its children.
+// Stand-in for compose-richtext's AstNode: a node of the parsed Markdown, its type (AstNodeType),
+// its literal text, heading level or list start, its children and its links to its siblings.
 public final class AstNode {
-    public final String type;
+    public final AstNodeType type;
     public final String literal;
     public final int level;
     public final List<AstNode> children = new ArrayList<>();
+    public final AstNodeLinks links = new AstNodeLinks();
 
-    public AstNode(String type, String literal, int level) {
+    public AstNode(AstNodeType type, String literal, int level) {
         this.type = type;
         this.literal = literal;
         this.level = level;

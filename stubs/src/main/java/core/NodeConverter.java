@@ -9,7 +9,8 @@ import org.commonmark.node.OrderedList;
 import org.commonmark.node.Text;
 
 // Stand-in for compose-richtext's commonmark-to-AstNode conversion: the same tree, each node
-// with its type, literal and level (a heading's) or start (an ordered list's).
+// with its type, literal and level (a heading's) or start (an ordered list's), linked to its
+// siblings.
 public final class NodeConverter {
     private NodeConverter() {
     }
@@ -25,9 +26,15 @@ public final class NodeConverter {
                 : node instanceof IndentedCodeBlock ? ((IndentedCodeBlock) node).getLiteral() : null;
         int level = node instanceof Heading ? ((Heading) node).getLevel()
                 : node instanceof OrderedList ? ((OrderedList) node).getStartNumber() : 0;
-        ast.AstNode converted = new ast.AstNode(node.getClass().getSimpleName(), literal, level);
+        ast.AstNode converted = new ast.AstNode(ast.AstNodeType.of(node.getClass().getSimpleName()), literal, level);
         for (Node child = node.getFirstChild(); child != null; child = child.getNext()) {
-            converted.children.add(convert(child));
+            ast.AstNode next = convert(child);
+            if (!converted.children.isEmpty()) {
+                ast.AstNode previous = converted.children.get(converted.children.size() - 1);
+                previous.links.next = next;
+                next.links.previous = previous;
+            }
+            converted.children.add(next);
         }
         return converted;
     }

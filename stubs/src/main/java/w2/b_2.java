@@ -1,12 +1,17 @@
 package w2;
 
 // Stand-in for Compose's Density (shrunk name w2.b_2): density (pixels per dp) and font scale;
-// t is Dp.toPx, i0 px to dp, toDp turns an sp TextUnit into dp.
-public interface b_2 extends geometry.DensityScope {
+// t is Dp.toPx (also unit.Density's toPx), i0 px to dp, toDp turns an sp TextUnit into dp.
+public interface b_2 extends geometry.DensityScope, unit.Density {
     float getFontScale();
 
     default float t(float dp) {
         return dp * getDensity();
+    }
+
+    @Override
+    default float toPx(float dp) {
+        return t(dp);
     }
 
     /** Px.toDp. */

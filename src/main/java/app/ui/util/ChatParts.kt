@@ -20,19 +20,19 @@ fun ChatBubble(text: String, maxLines: Int, enabled: Boolean, onClick: () -> Any
  * list's items marked with a bullet or their number, code as it is, a break a divider.
  */
 fun ChatNodeContent(scope: scope.TextScope, node: ast.AstNode, composer: Composer, changed: Int) {
-    when (node.type) {
+    when (node.type.name) {
         "Paragraph", "Heading" -> Text(inlineText(node))
         "FencedCodeBlock", "IndentedCodeBlock" -> Text(node.literal.trimEnd())
         "ThematicBreak" -> HorizontalDivider()
         "BulletList", "OrderedList" -> node.children.forEachIndexed { index, item ->
-            val mark = if (node.type == "OrderedList") "${node.level + index}. " else "• "
+            val mark = if (node.type.name == "OrderedList") "${node.level + index}. " else "• "
             Text(mark + item.children.joinToString("\n") { inlineText(it) })
         }
         else -> node.children.forEach { ChatNodeContent(scope, it, composer, changed) }
     }
 }
 
-private fun inlineText(node: ast.AstNode): String = when (node.type) {
+private fun inlineText(node: ast.AstNode): String = when (node.type.name) {
     "Text", "Code" -> node.literal
     "SoftLineBreak" -> " "
     "HardLineBreak" -> "\n"
