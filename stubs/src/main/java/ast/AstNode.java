@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for compose-richtext's AstNode: a node of the parsed Markdown, its type (AstNodeType),
 // its literal text, heading level or list start, its children and its links to its siblings.
-public final class AstNode {
+public final class AstNode extends se.AstNode {
     public final AstNodeType type;
     public final String literal;
     public final int level;
