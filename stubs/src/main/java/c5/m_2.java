@@ -107,7 +107,7 @@ public class m_2 implements navigation.NavigationController {
             if (options.launchSingleTop && top != null && top.H == destination) {
                 top.arguments = arguments;
             } else {
-                backStack.add(new i_2(destination, arguments, activity));
+                backStack.add(new navigation.NavEntry(destination, arguments, activity));
             }
             changed();
             return;

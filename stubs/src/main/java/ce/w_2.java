@@ -16,6 +16,13 @@ public final class w_2 {
         return context.getResources().getString(id);
     }
 
+    /** A material section of content within the given padding (the two actions are carried): a
+     *  column node that composes it. */
+    public static void h(n0.s0_2 padding, og.e_2 content, og.a_2 first, og.a_2 second,
+            androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Ui.node(composer, "column", null, content);
+    }
+
     /** IntSize(width, height), packed with the width in the high 32 bits. */
     public static long e(int width, int height) {
         return (long) width << 32 | height & 0xffffffffL;

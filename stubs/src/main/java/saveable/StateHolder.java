@@ -1,5 +1,5 @@
 package saveable;
 
-// Stand-in for Compose's SaveableStateHolder under an alias name.
-public interface StateHolder {
+// Stand-in for Compose's SaveableStateHolder under an alias name: i1.e_2 (which see).
+public interface StateHolder extends i1.e_2 {
 }

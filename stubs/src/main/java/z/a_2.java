@@ -37,6 +37,14 @@ public final class a_2 {
         composer.endRestartGroup();
     }
 
+    /** Landscapist's failure slot of an image: its plugins draw the failure; the stand-in's
+     *  components have none that compose anything. */
+    public static void c(af.a_2 components, l1.o_2 modifier, ze.l_2 imageOptions, Throwable reason,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup();
+    }
+
     /** viewModel(owner, class, key, factory, extras): the owner's view model of that class. */
     public static androidx.lifecycle.x0_2 w(androidx.lifecycle.f1_2 owner, Class modelClass, String key,
             androidx.lifecycle.b1_2 factory, Object extras) {

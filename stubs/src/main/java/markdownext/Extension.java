@@ -1,0 +1,5 @@
+package markdownext;
+
+// Stand-in for commonmark's Extension (alias markdownext.Extension): a marker.
+public interface Extension {
+}
