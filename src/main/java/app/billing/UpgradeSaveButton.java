@@ -89,7 +89,7 @@ public final class UpgradeSaveButton extends LambdaBase implements Function2 {
             ui.ModifierRoot modifier0 = ui.ModifierRoot.INSTANCE;
             // The click handler sits on the outer box modifier, so a tap anywhere on the surface
             // or the badge reaches it.
-            Modifier alignment = ImageTaskHelpers.clickable(modifier0, new ActionHandler(this.coordinator, this.label, this.viewModel, this.expiryDate, this.priceState, this.selectionState, 2));
+            Modifier alignment = ImageTaskHelpers.clickable(modifier0, new PlanPurchaseLambda(this.coordinator, this.label, this.viewModel, this.expiryDate, this.priceState, this.selectionState, 2));
 
             ComposerImpl aVar = (ComposerImpl) composer;
             // Every group and node started below must be closed in the same order, and endBox at

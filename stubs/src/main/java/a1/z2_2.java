@@ -2,7 +2,8 @@ package a1;
 
 // Stand-in for Compose's ProvidableCompositionLocal (shrunk name a1.z2_2): b provides a value,
 // a is the State the provider keeps for it.
-public class z2_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements runtime.ProvidableLocal, runtime.LocalKey {
+public class z2_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements runtime.ProvidableLocal, runtime.LocalKey,
+        runtime.LocalProvider {
     public z2_2(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

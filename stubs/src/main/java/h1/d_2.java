@@ -5,7 +5,8 @@ package h1;
 // a group of that key, so the remembered values inside keep their place.
 public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableLambda,
         lambdas.ComposableContent, functions.Func2, util.persistent.ComposableLambdaInstance,
-        util.persistent.ComposableBlock, util.persistent.ComposableLambdaImpl, functions.Lambda3 {
+        util.persistent.ComposableBlock, util.persistent.ComposableLambdaImpl, functions.Lambda3,
+        content.ComposableContent {
     public final int key;
     public final Object block;
 

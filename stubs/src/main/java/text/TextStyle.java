@@ -1,7 +1,8 @@
 package text;
 
-// Stand-in for Compose's TextStyle under an alias name: built like k2.c0_2; carried only.
-public final class TextStyle {
+// Stand-in for Compose's TextStyle under an alias name: built like k2.c0_2; carried only
+// (typography.TextStyle, another alias, extends it).
+public class TextStyle {
     public final long fontSize;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,

@@ -1,8 +1,9 @@
 package ui;
 
-// Stand-in for Alignment's values under an alias name; carried only.
-public final class Alignment {
-    public static final HorizontalAlignment CENTER_HORIZONTALLY = l1.a_2.R;
-    public static final VerticalAlignment CENTER_VERTICALLY = l1.a_2.O;
-    public static final VerticalAlignment BOTTOM = l1.a_2.P;
+// Stand-in for Compose's Alignment under an alias name, with some of its values; carried only
+// (standin.compose.Carried is one).
+public interface Alignment {
+    HorizontalAlignment CENTER_HORIZONTALLY = l1.a_2.R;
+    VerticalAlignment CENTER_VERTICALLY = l1.a_2.O;
+    VerticalAlignment BOTTOM = l1.a_2.P;
 }

@@ -9,4 +9,5 @@ public final class Alignments {
     public static final VerticalAlignment verticalCenter = l1.a_2.O;
     public static final l1.g_2 center = l1.a_2.H;
     public static final l1.g_2 DEFAULT = l1.a_2.G;
+    public static final Alignment TOP_START = l1.a_2.G;
 }

@@ -3,8 +3,9 @@ package x0;
 // Stand-in for material3's ColorScheme (shrunk name x0.l_2): the theme's colors in the order the
 // theme gives them, read by a() to l(); the code reads a() as the background, c() the border, g()
 // the divider and h() the text color (accent() and content() under the
-// names of the app's ColorPalette, which it is). Carried only; nothing is drawn.
-public class l_2 extends app.theme.ColorPalette implements app.ui.compose3.ColorScheme {
+// names of the app's ColorPalette, which it is); as material.ColorScheme, a() is the primary, b()
+// the colour on it and d() the surface (the light theme's fourth colour is its surface). Carried only; nothing is drawn.
+public class l_2 extends app.theme.ColorPalette implements app.ui.compose3.ColorScheme, material.ColorScheme {
     private final long[] colors;
     public final boolean isLight;
 
@@ -54,4 +55,13 @@ public class l_2 extends app.theme.ColorPalette implements app.ui.compose3.Color
 
     @Override
     public long textColor() { return h(); }
+
+    @Override
+    public long primary() { return a(); }
+
+    @Override
+    public long onPrimary() { return b(); }
+
+    @Override
+    public long surface() { return d(); }
 }

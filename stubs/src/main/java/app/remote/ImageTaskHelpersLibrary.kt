@@ -6,8 +6,8 @@ package app.remote
 import standin.compose.Ui
 
 // Stand-in for library composables R8 merged into the app's ImageTaskHelpers: Landscapist's image
-// drawn with its options (an image node) and a padded section of content (a column node that
-// composes it). Nothing is measured or drawn.
+// drawn with its options (an image node), a padded section of content (a column node that
+// composes it) and foundation's clickable. Nothing is measured or drawn.
 
 fun showImage(options: images.ImageSpec, modifier: ui.UiModifier, painter: painting.ImagePainter,
     composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -18,3 +18,6 @@ fun showSection(padding: foundationlayout.Padding, content: functions.BiCallback
     composer: androidx.compose.runtime.Composer, changed: Int) {
     Ui.node(composer, "column", null, content)
 }
+
+/** foundation's clickable (as clicks.AppModifiers.clickable): the click is kept on the node. */
+fun clickable(modifier: l1.o_2, onClick: Any?): standin.compose.Mods = clicks.AppModifiers.clickable(modifier, onClick)

@@ -8,7 +8,7 @@ public final class Carried implements l1.e_2, l1.f_2, l1.g_2, n0.c_2, n0.d_2, n0
         androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, androidx.compose.ui.graphics.Shape,
         androidx.compose.animation.EnterTransition, androidx.compose.animation.ExitTransition, j0.f0_2, layout.Measurer,
-        d2.MeasurePolicy, l1.VerticalAlignment, n0.HorizontalArrangement {
+        d2.MeasurePolicy, l1.VerticalAlignment, n0.HorizontalArrangement, ui.Alignment {
     public final String name;
 
     public Carried(String name) {

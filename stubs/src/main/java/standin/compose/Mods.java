@@ -8,7 +8,7 @@ import java.util.List;
 // code uses. Only clicks are read back; sizes, paddings, colours and shapes are carried and
 // otherwise ignored.
 public final class Mods implements androidx.compose.ui.Modifier, l1.l_2, ui.Modifier, ui.EmptyModifier, ui.ModifierCompanion,
-        ui.UiModifier, modifier.EmptyModifier, l1.ModifierCompanion {
+        ui.UiModifier, modifier.EmptyModifier, l1.ModifierCompanion, ui.ModifierRoot {
     public static final Mods EMPTY = new Mods(Collections.emptyList());
 
     private final List<Object> elements;
