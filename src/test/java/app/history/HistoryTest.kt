@@ -2,34 +2,25 @@ package app.history
 
 import app.chat.stream.ConversationRepository2
 import app.chat.stream.MessageRepositoryImpl
-import app.chat.stream.ProRepository
 import app.conversation.ConversationRepositoryHolder
-import app.history.tasks.ClearHistoryTask
-import app.history.tasks.DeleteConversationTask
-import androidx.lifecycle.viewModelScope
-import com.google.firebase.firestore.ktx.firestore
-import com.google.firebase.ktx.Firebase
-import com.ralvaria.virtuai.ui.history.HistoryViewModel
 import app.usecase.AddMessageUseCase
 import com.ralvaria.virtuai.data.model.ConversationModel
 import com.ralvaria.virtuai.data.model.GPTModel
 import com.ralvaria.virtuai.data.model.MessageModel
 import com.ralvaria.virtuai.data.source.local.ConversAIDatabase_Impl
+import device.Phone
 import executor.QueryExecutors
 import factory.RoomFactory
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import migration.MigrationContainer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import usage.UsageChecker
 import roomdb.DatabaseConfig
 import standin.AnyContinuation
 import standin.Joins
@@ -39,13 +30,11 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The history job against the real SQLite database, on the main thread as the app runs it (the
- * DAO refuses the main thread, so each call must hop off it). The database is made here as
- * SwitchingProvider cases 5 and 4 make it; the history is read through HistoryViewModel.loadHistory()
- * and deleted through the view model's tasks, with the main looper idled as the app's would run.
+ * J14 from the device: past conversations in the app's database (the file the app opens, made here
+ * as SwitchingProvider cases 5 and 4 make it, as the chat leaves them), then the history screen as
+ * a person uses it. The DAO refuses the main thread, so each call hops off it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class HistoryTest {
     private val database = ConversAIDatabase_Impl().apply {
         val executor = QueryExecutors.defaultExecutor
@@ -64,27 +53,6 @@ class HistoryTest {
     private fun conversation(id: String, minute: Int, model: GPTModel = GPTModel.gpt35Turbo) =
         ConversationModel(id, "title $id", model, Date(noon + minute * 60000L).toString())
 
-    private val app = RuntimeEnvironment.getApplication()
-    private val viewModel = HistoryViewModel(history, history, history,
-        UsageChecker(ProRepository(app.getSharedPreferences("mova_shared_pref", 0), Firebase.firestore, app)))
-
-    // Runs a job in the view model's scope on the main looper until it ends.
-    private fun onViewModel(block: suspend () -> Unit) {
-        val job = viewModel.viewModelScope.launch { block() }
-        repeat(500) { ShadowLooper.idleMainLooper(); if (job.isCompleted) return; Thread.sleep(10) }
-        error("the view model's job did not end")
-    }
-
-    private fun load(): List<String> {
-        viewModel.loadHistory()
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (viewModel.isRefreshing.value == false) return (viewModel.historyItems.value as List<*>).map { (it as ConversationModel).id }
-            Thread.sleep(10)
-        }
-        error("the history did not load")
-    }
-
     // Calls a Java member that takes the continuation under the code's alias names.
     private suspend fun javaCall(member: (AnyContinuation) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { member(Joins.anyContinuation(it.intercepted())) }
@@ -95,28 +63,41 @@ class HistoryTest {
     @After
     fun close() = database.openHelper().close()
 
+    /** Lets the phone run until it shows these buttons: the database answers off the main thread. */
+    private fun Phone.showsButtons(vararg buttons: String) {
+        fun shown() = screen.buttons().dropLast(5) // less the bottom bar's tabs
+        repeat(100) { if (shown() == buttons.toList()) return; settle(100) }
+        assertEquals(buttons.toList(), shown())
+    }
+
     @Test
-    fun listsNewestFirstAndDeletesOneWithItsMessages() {
+    fun listsNewestFirstOpensOneDeletesOneWithItsMessagesAndClearsAllThroughTheSheet() {
+        Phone.prepare()
+        val phone = Phone.start(null)
+        phone.signUp("hugo@example.com", "secret12")
         runBlocking {
-            history.conversationRepository.addConversation(conversation("b", 1))
-            history.conversationRepository.addConversation(conversation("a", 0))
-            history.conversationRepository.addConversation(conversation("c", 2, GPTModel.gpt4))
-            javaCall { messages.addMessage(MessageModel("m1", "b", "question", "answer"), it) }
+            history.conversationRepository.addConversation(conversation("b", 1).copy(title = "Second"))
+            history.conversationRepository.addConversation(conversation("a", 0).copy(title = "First"))
+            history.conversationRepository.addConversation(conversation("c", 2, GPTModel.gpt4).copy(title = "Third"))
+            javaCall { messages.addMessage(MessageModel("m1", "c", "question", "answer"), it) }
             javaCall { messages.addMessage(MessageModel("m2", "a", "question", "answer"), it) }
         }
-        assertEquals(listOf("c", "b", "a"), load())
-        assertEquals(GPTModel.gpt4, runBlocking { history.conversationRepository.getConversation("c")?.model })
+        phone.tap("History")
+        phone.showsButtons("Delete all", "Third", "Delete", "Second", "Delete", "First", "Delete")
 
-        onViewModel { DeleteConversationTask(viewModel, "b").run() }
-        assertEquals(listOf("c", "a"), (viewModel.historyItems.value as List<*>).map { (it as ConversationModel).id })
-        assertEquals(listOf("c", "a"), load())
-        runBlocking {
-            assertEquals(listOf<String>(), messagesOf("b"))
-            assertEquals(listOf("m2"), messagesOf("a"))
-        }
+        phone.tap("Third")
+        repeat(100) { if (!phone.screen.texts().contains("answer")) phone.settle(100) }
+        assertTrue(phone.screen.show(), phone.screen.texts().contains("answer"))
+        phone.back()
+        phone.showsButtons("Delete all", "Third", "Delete", "Second", "Delete", "First", "Delete")
+        phone.tap("Delete")
+        phone.showsButtons("Delete all", "Second", "Delete", "First", "Delete")
+        runBlocking { assertEquals(listOf(listOf(), listOf("m2")), listOf(messagesOf("c"), messagesOf("a"))) }
 
-        onViewModel { ClearHistoryTask(viewModel).run() }
-        assertEquals(listOf<String>(), load())
+        phone.tap("Delete all")
+        assertTrue(phone.screen.show(), phone.screen.texts().contains("Delete all conversations?"))
+        phone.tap("Delete")
+        phone.showsButtons("Delete all")
     }
 
     @Test

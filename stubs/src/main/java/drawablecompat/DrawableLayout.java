@@ -1,11 +1,13 @@
 package drawablecompat;
 
-// Stand-in for DrawableCompat.setLayoutDirection under an alias name: Android's own.
+import android.graphics.drawable.Drawable;
+
+// Stand-in for androidx.core's DrawableCompat.setLayoutDirection under an alias name.
 public final class DrawableLayout {
     private DrawableLayout() {
     }
 
-    public static boolean setLayoutDirection(android.graphics.drawable.Drawable drawable, int direction) {
+    public static boolean setLayoutDirection(Drawable drawable, int direction) {
         return drawable.setLayoutDirection(direction);
     }
 }

@@ -1,15 +1,19 @@
 package drawablecompat;
 
-// Stand-in for DrawableCompat's tint setters under an alias name: Android's own.
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+
+// Stand-in for androidx.core's DrawableCompat tinting under an alias name.
 public final class DrawableTint {
     private DrawableTint() {
     }
 
-    public static void setTintList(android.graphics.drawable.Drawable drawable, android.content.res.ColorStateList tint) {
+    public static void setTintList(Drawable drawable, ColorStateList tint) {
         drawable.setTintList(tint);
     }
 
-    public static void setTintMode(android.graphics.drawable.Drawable drawable, android.graphics.PorterDuff.Mode mode) {
+    public static void setTintMode(Drawable drawable, PorterDuff.Mode mode) {
         drawable.setTintMode(mode);
     }
 }

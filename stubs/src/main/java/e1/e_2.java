@@ -6,42 +6,29 @@ import java.util.Map;
 import java.util.Set;
 
 // Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder (shrunk name e1.e_2): a
-// mutable map over a persistent map's node (I) and size (L). H is the ownership: the first write
-// after the node was shared (at the start, or when build handed it out under a new ownership)
-// copies it, so a built map never changes. build gives the map again while nothing was written.
+// mutable map over a persistent one. I is the current node (a frozen map, replaced on each change,
+// so an unchanged builder still holds the node it started from), L the size, H the ownership
+// token; build gives a persistent map of the current node.
 public class e_2 extends AbstractMap<Object, Object> {
-    public c_2 map;
-    public HashMap<Object, Object> I;
-    public int L;
     public Object H = new Object();
-    private Object owner;
+    public Map I;
+    public int L;
 
     public e_2(c_2 map) {
-        this.map = map;
         this.I = map.G;
-        this.L = map.G.size();
+        this.L = map.H;
     }
 
     public c_2 build() {
-        if (I != map.G) {
-            H = new Object();
-            map = new c_2(I, L);
-        }
-        return map;
-    }
-
-    private HashMap<Object, Object> writable() {
-        if (owner != H) {
-            I = new HashMap<>(I);
-            owner = H;
-        }
-        return I;
+        return new c_2(I, L);
     }
 
     @Override
     public Object put(Object key, Object value) {
-        Object previous = writable().put(key, value);
-        L = I.size();
+        Map next = new HashMap<>(I);
+        Object previous = next.put(key, value);
+        I = c_2.freeze(next);
+        L = next.size();
         return previous;
     }
 
@@ -50,33 +37,15 @@ public class e_2 extends AbstractMap<Object, Object> {
         if (!I.containsKey(key)) {
             return null;
         }
-        Object previous = writable().remove(key);
-        L = I.size();
+        Map next = new HashMap<>(I);
+        Object previous = next.remove(key);
+        I = c_2.freeze(next);
+        L = next.size();
         return previous;
     }
 
     @Override
-    public boolean containsKey(Object key) {
-        return I.containsKey(key);
-    }
-
-    @Override
-    public boolean containsValue(Object value) {
-        return I.containsValue(value);
-    }
-
-    @Override
-    public Object get(Object key) {
-        return I.get(key);
-    }
-
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return I.getOrDefault(key, defaultValue);
-    }
-
-    @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        return java.util.Collections.unmodifiableMap(I).entrySet();
+    public Set<Entry<Object, Object>> entrySet() {
+        return I.entrySet();
     }
 }

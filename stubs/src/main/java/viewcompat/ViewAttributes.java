@@ -5,14 +5,13 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-// Stand-in for ViewCompat.saveAttributeDataForStyleable under an alias name: hands on to Android's
-// own View method.
+// Stand-in for androidx.core's ViewCompat.saveAttributeDataForStyleable under an alias name.
 public final class ViewAttributes {
     private ViewAttributes() {
     }
 
     public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs,
-            TypedArray typedArray, int defStyleAttr) {
-        view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, 0);
+            TypedArray array, int defStyleAttr) {
+        view.saveAttributeDataForStyleable(context, styleable, attrs, array, defStyleAttr, 0);
     }
 }

@@ -1,11 +1,13 @@
 package viewcompat;
 
-// Stand-in for ViewCompat.getLayoutDirection under an alias name: Android's own.
+import android.view.View;
+
+// Stand-in for androidx.core's ViewCompat.getLayoutDirection under an alias name.
 public final class ViewLayout {
     private ViewLayout() {
     }
 
-    public static int getLayoutDirection(android.view.View view) {
+    public static int getLayoutDirection(View view) {
         return view.getLayoutDirection();
     }
 }

@@ -6,12 +6,20 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-// Stand-in for AppCompat's TintTypedArray under an alias name: the styled attributes of a view,
-// read through Android's own TypedArray (typedArray).
+// Stand-in for a class R8 merged under an alias name: AppCompat's TintTypedArray (obtain reads a
+// view's styled attributes into typedArray, which the getters read) and a listener holding the
+// view model it reports to (target).
 public final class StyledAttributes {
+    public final Object target;
     public final TypedArray typedArray;
 
+    public StyledAttributes(Object target) {
+        this.target = target;
+        this.typedArray = null;
+    }
+
     private StyledAttributes(TypedArray typedArray) {
+        this.target = null;
         this.typedArray = typedArray;
     }
 
@@ -20,17 +28,16 @@ public final class StyledAttributes {
         return new StyledAttributes(context.obtainStyledAttributes(attrs, styleable, defStyleAttr, defStyleRes));
     }
 
-    public boolean hasValue(int index) {
-        return typedArray.hasValue(index);
+    public Drawable getDrawableIfKnown(int index) {
+        return getDrawable(index);
     }
 
     public Drawable getDrawable(int index) {
-        return typedArray.getDrawable(index);
+        return typedArray.hasValue(index) ? typedArray.getDrawable(index) : null;
     }
 
-    /** The drawable at index, when the attribute names a resource. */
-    public Drawable getDrawableIfKnown(int index) {
-        return typedArray.getResourceId(index, 0) != 0 ? typedArray.getDrawable(index) : null;
+    public boolean hasValue(int index) {
+        return typedArray.hasValue(index);
     }
 
     public int getInt(int index, int defaultValue) {

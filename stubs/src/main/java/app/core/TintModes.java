@@ -2,8 +2,8 @@ package app.core;
 
 import android.graphics.PorterDuff;
 
-// Stand-in for AppCompat's DrawableUtils.parseTintMode (alias app.core.TintModes): a tint-mode
-// attribute's value (as Android's attributes number them) as a PorterDuff mode, else the default.
+// Stand-in for AppCompat's DrawableUtils.parseTintMode under an alias name: the attribute's value
+// as a PorterDuff mode, else the default.
 public final class TintModes {
     private TintModes() {
     }

@@ -3,28 +3,25 @@ package app.snackbar;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-// Stand-in for Material's BaseTransientBottomBar (alias app.snackbar.SnackbarManager): the bar's
-// view (a frame with its animation mode: 0 slides, 1 fades) holding the content layout, its
-// context and gesture inset; onShown marks it shown, onHidden takes the view off its parent.
+// Stand-in for Material's BaseTransientBottomBar under an alias name: the bar's view, its context
+// and content layout, the bottom inset it keeps clear; onShown marks it shown, onHidden takes the
+// view off its parent.
 public class SnackbarManager {
     public static final String TAG = "BaseTransientBottomBar";
     public static final Handler handler = new Handler(Looper.getMainLooper());
-
     public final Context context;
-    public final Layout view;
-    public final View contentLayout;
+    public final SnackbarBaseLayout view;
+    public final Object contentLayout;
     public int bottomInset;
     public boolean shown;
 
-    public SnackbarManager(Context context, View contentLayout) {
+    public SnackbarManager(Context context, SnackbarBaseLayout view, Object contentLayout) {
         this.context = context;
+        this.view = view;
         this.contentLayout = contentLayout;
-        this.view = new Layout(context);
-        view.addView(contentLayout);
     }
 
     public void onShown() {
@@ -38,11 +35,11 @@ public class SnackbarManager {
         }
     }
 
-    /** The bar's own frame. */
-    public static class Layout extends FrameLayout {
+    // The bar's own layout: its animation mode (0 slide, 1 fade).
+    public static class SnackbarBaseLayout extends FrameLayout {
         public int animationMode;
 
-        public Layout(Context context) {
+        public SnackbarBaseLayout(Context context) {
             super(context);
         }
 

@@ -1,11 +1,9 @@
 package util.persistent;
 
-import java.util.HashMap;
-
 // Stand-in for Compose's PersistentCompositionLocalHashMap under an alias name: a persistent map
-// (e1.c_2) of composition locals to the states of their values.
+// of composition locals to their value states.
 public class PersistentHashMap extends e1.c_2 {
-    public PersistentHashMap(HashMap<Object, Object> node, int size) {
+    public PersistentHashMap(Object node, int size) {
         super(node, size);
     }
 }

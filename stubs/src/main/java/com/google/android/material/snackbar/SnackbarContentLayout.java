@@ -5,8 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-// Stand-in for Material's SnackbarContentLayout: a row holding the message (G) and the action
-// button (H), hidden until an action is set.
+// Stand-in for Material's SnackbarContentLayout: G is its message view and H its action button.
 public class SnackbarContentLayout extends LinearLayout {
     public final TextView G;
     public final Button H;
@@ -15,7 +14,6 @@ public class SnackbarContentLayout extends LinearLayout {
         super(context);
         G = new TextView(context);
         H = new Button(context);
-        H.setVisibility(GONE);
         addView(G);
         addView(H);
     }
