@@ -6,7 +6,7 @@ package h1;
 public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableLambda,
         lambdas.ComposableContent, functions.Func2, util.persistent.ComposableLambdaInstance,
         util.persistent.ComposableBlock, util.persistent.ComposableLambdaImpl, functions.Lambda3,
-        composable.ComposableBlock {
+        composable.ComposableBlock, content.ComposableContent {
     public final int key;
     public final Object block;
 
