@@ -1,7 +1,6 @@
 package app.billing
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
@@ -18,7 +17,6 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The upgrade plans and the purchase check, through PurchaseHelper and the billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // VirtuAIApp is not in the build yet
 class PurchaseHelperTest {
     private lateinit var activity: Activity
 

@@ -1,6 +1,5 @@
 package app.image
 
-import android.app.Application
 import android.net.ConnectivityManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -59,7 +58,6 @@ import usage.UsageChecker
  * three left unless a test gives another count.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ImageAndSpeechScreensTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val app = activity.application

@@ -45,7 +45,6 @@ import signinstate.IdleState
 /** Accounts, user records and preferences, through the view models as ViewModelSwitchingProvider
  * makes them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // VirtuAIApp is not in the build yet
 class AccountsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 

@@ -79,7 +79,6 @@ import java.nio.ByteOrder
  * messages left.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AiServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
