@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 // Stand-in for Lottie's LottieAnimationState (shrunk name m6.b_2): the progress (0 to 1) of one
 // play of a composition, advanced frame by frame on the main dispatcher while it is composed.
-class b_2 : a1.y2_2<Any?> {
+class b_2 : a1.y2_2<Any?>, i_2 {
     private val progress = ParcelableSnapshotMutableState(0f, null)
 
     override fun getValue(): Any? = progress.getValue()

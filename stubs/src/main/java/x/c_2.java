@@ -1,10 +1,13 @@
 package x;
 
 // Stand-in for statics that R8 merged under one shrunk name (x.c_2): f is kotlinx.coroutines'
-// SupervisorJob(); t is CameraX's Preconditions.checkState; F0 trims the Markdown text; C0 is
+// SupervisorJob(); c caches the outlined back arrow icon; t is CameraX's Preconditions.checkState; F0 trims the Markdown text; C0 is
 // Glance's padding dimension.
 // d is the app's own no-connection dialog, which lives in the app's code (x/NetworkErrorDialog.kt).
 public final class c_2 {
+    /** The outlined back arrow icon, built on first use by its caller. */
+    public static u1.f_2 c;
+
     private c_2() {
     }
 
