@@ -27,3 +27,14 @@ fun ChatInput(text: String, icon: Int, enabled: Boolean, visible: Boolean, onCli
         Text(text)
     }
 }
+
+/** The voice chat's input field: what was said or typed, each change handed on as a new value. */
+fun VoiceInputField(value: textinput.TextFieldValue, onValueChange: functions.Function1, composer: runtime.Composer, changed: Int) {
+    androidx.compose.material3.TextField(value.getText(), { text: String -> onValueChange.invoke(textinput.TextFieldValue(text)) },
+        placeholder = { Text(androidx.compose.ui.res.stringResource(com.gonnabeok.mobile.R.string.ask_me_anything)) })
+}
+
+/** The no-connection dialog (x.NetworkErrorDialog); without a dismiss action it just closes. */
+fun showDialog(onDismiss: og.a_2?, composer: a1.k_2, changed: Int, defaults: Int) {
+    x.NetworkErrorDialog(onDismiss ?: app.chat.voice.EmptyUnitLambda.INSTANCE)
+}
