@@ -35,7 +35,7 @@ class ReferralTest {
     @Test
     fun startMakesTheChannelSubscribesTheTopicAndOpensTheBranchSessionWithTheLink() {
         FirebaseMessaging.getInstance().topics.clear()
-        val phone = Phone.start(link("https://virtuai.app.link/invite?campaign=spring"))
+        val phone = Phone.start(link("https://example.app.link/invite?campaign=spring"))
         val notifications = phone.activity().getSystemService(NotificationManager::class.java)
         assertEquals("ConversAI", notifications!!.getNotificationChannel("ConversAI").name)
         assertEquals(setOf("all"), FirebaseMessaging.getInstance().topics)
@@ -48,7 +48,7 @@ class ReferralTest {
         phone.signUp("fan@example.com", "secret12")
         phone.controller.pause().stop().destroy()
         val before = total()
-        val linked = Phone.start(link("https://virtuai.app.link/invite?creatorbeta=BETA7&~channel=mail"))
+        val linked = Phone.start(link("https://example.app.link/invite?creatorbeta=BETA7&~channel=mail"))
         assertEquals(before + 1, total())
         // Back to the app later: the same opening is not counted again.
         linked.controller.pause().stop().restart().resume()
@@ -64,7 +64,7 @@ class ReferralTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MyAppPreferences", Context.MODE_PRIVATE)
         prefs.edit().putString("affiliateCode", "OLD").apply()
         val before = total()
-        Phone.start(link("https://virtuai.app.link/invite?campaign=spring&creatorzeta=ZETA1"))
+        Phone.start(link("https://example.app.link/invite?campaign=spring&creatorzeta=ZETA1"))
         assertFalse(prefs.contains("affiliateCode"))
         assertEquals(before, total())
     }
