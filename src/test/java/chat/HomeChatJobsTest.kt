@@ -100,9 +100,7 @@ class HomeChatJobsTest {
 
     @Test
     fun anAnswerIsSpokenCopiedAndShownAsMarkdownAndGpt4AsksForPro() {
-        // The phone's player knows the length of the speech it is given.
         val players = ArrayList<MediaPlayer>()
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
         val phone = chatWithLeo(signUp("chat-extras@example.com"))
         phone.tap("Text to speech")

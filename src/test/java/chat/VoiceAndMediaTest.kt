@@ -15,18 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
 
 /** J10 and J11 from the start: a person signs up, picks Ava on home, then uses the chat's media sheet or the voice chat. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceAndMediaTest {
-    private val spoken = ArrayList<Any>()
     private lateinit var phone: Phone
 
     private fun signUpAndPickAva(email: String) {
         Phone.prepare()
-        // The phone's player, counting the answers it is given to speak.
-        ShadowMediaPlayer.setMediaInfoProvider { spoken.add(it); ShadowMediaPlayer.MediaInfo(500, 0) }
         phone = Phone.start(null)
         phone.signUp(email, "secret12")
         phone.tap("Ava Talk therapy")
@@ -44,7 +40,7 @@ class VoiceAndMediaTest {
         phone.tap("Voice input")
         phone.say("tell me a story")
         assertTrue(phone.screen.show(), shows("story a me tell"))
-        assertEquals(1, spoken.size)
+        assertEquals(1, phone.newSounds())
         assertTrue(phone.screen.buttons().contains("9 free messages left"))
     }
 

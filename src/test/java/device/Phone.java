@@ -60,18 +60,13 @@ public final class Phone {
         appInfo.put("api_key", "device-key");
         appInfo.put("app_version_code", 1L);
         FirebaseFirestore.getInstance().collection("AndroidApp").document("app_info").set(appInfo);
-        ResolveInfo billing = new ResolveInfo();
-        billing.serviceInfo = new ServiceInfo();
-        billing.serviceInfo.packageName = "com.android.vending";
-        billing.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), billing);
-        // A speech recognizer, which the microphone asks through the recognize-speech activity.
+        playStore();
         // The phone's media player plays each sound the app gives it for a second, and counts them.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
             SOUNDS.incrementAndGet();
             return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0);
         });
+        // A speech recognizer, which the microphone asks through the recognize-speech activity.
         ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(recognizer);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(recognizer,
@@ -85,6 +80,16 @@ public final class Phone {
             info.provider = new ComponentName(provider.activityInfo.packageName, provider.activityInfo.name);
             shadowOf(widgets).addInstalledProvider(info);
         }
+    }
+
+    /** The Play Store, whose billing service the billing client binds. */
+    public static void playStore() {
+        ResolveInfo billing = new ResolveInfo();
+        billing.serviceInfo = new ServiceInfo();
+        billing.serviceInfo.packageName = "com.android.vending";
+        billing.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), billing);
     }
 
     /**

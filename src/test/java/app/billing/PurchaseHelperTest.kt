@@ -1,18 +1,14 @@
 package app.billing
 
 import android.app.Activity
-import android.content.Intent
-import android.content.pm.ResolveInfo
-import android.content.pm.ServiceInfo
 import billingapi.BillingClientCore
+import device.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The upgrade plans and the purchase check, through PurchaseHelper and the billing stand-in. */
@@ -23,14 +19,7 @@ class PurchaseHelperTest {
     @Before
     fun phoneWithPlayStore() {
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        // The phone has the Play Store, whose billing service the billing client binds.
-        val service = ResolveInfo()
-        service.serviceInfo = ServiceInfo().apply {
-            packageName = "com.android.vending"
-            name = "com.android.vending.billing.InAppBillingService"
-        }
-        val bind = Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending")
-        shadowOf(activity.packageManager).addResolveInfoForIntent(bind, service)
+        Phone.playStore()
         BillingClientCore.setPurchasesForTest()
     }
 

@@ -4,15 +4,10 @@ import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.remote.InfoScreen
-import com.google.firebase.auth.FirebaseAuth
 import com.ralvaria.virtuai.ui.activity.MainActivity
 import device.Phone
 import org.junit.Assert.assertEquals
@@ -53,11 +48,6 @@ class WidgetsScreenTest {
         assertEquals("[widget $id: Ask me anything]\nstarted ${MainActivity::class.java.name}\n",
             phone.widgets("Ask me anything"))
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     @Test
     fun anotherAppsWidgetListedFirstIsNotPinned() {

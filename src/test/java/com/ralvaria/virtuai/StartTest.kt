@@ -20,7 +20,6 @@ class StartTest {
     @Before
     fun phone() {
         Phone.prepare()
-        FirebaseAuth.getInstance().signOut()
     }
 
     @Test
