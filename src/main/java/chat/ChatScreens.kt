@@ -80,12 +80,8 @@ fun ChatScreen(
     savedStateHandle, onMedia, onLimitInfo, onScan, onLink, onModel, composer, changed, changed1, defaults)
 
 /** The view model passed in, else the one of the screen's owner (the navigation entry), made by its Hilt factory. */
-internal inline fun <reified T : androidx.lifecycle.x0_2> entryViewModel(model: T?): T {
-    if (model != null) return model
-    val composer = currentComposer
-    val owner = y4.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    return z.a_2.M(T::class.java, owner, com.bumptech.glide.e_2.E(owner, composer), composer) as T
-}
+internal inline fun <reified T : androidx.lifecycle.x0_2> entryViewModel(model: T?): T =
+    model ?: app.remote.screenViewModel(T::class.java, currentComposer)
 
 /**
  * The chat of a text chat and a voice chat: the top bar (back, which summarizes the conversation

@@ -148,10 +148,10 @@ private fun StyleItem(text: String, image: Int, selected: Boolean, playing: Bool
 private fun refuseEmptyPrompt(context: android.content.Context) =
     Toast.makeText(context, context.getString(R.string.please_enter_prompt), Toast.LENGTH_SHORT).show()
 
-/** The view model a screen makes for itself, from the current owner and its Hilt factory. */
+/** The view model a screen makes for itself: its owner's (the navigation entry's), made by its Hilt factory. */
 @Suppress("UNCHECKED_CAST")
 fun <T> screenViewModel(modelClass: Class<T>, composer: Composer): T {
-    val owner = y4.b_2.a(composer)!!
+    val owner = y4.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     return z.a_2.M(modelClass, owner, com.bumptech.glide.e_2.E(owner, composer), composer) as T
 }
 

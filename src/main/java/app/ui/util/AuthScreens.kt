@@ -141,12 +141,8 @@ fun GoogleSignInButton(model: LoginViewModel, onSignedIn: () -> Any?) {
 }
 
 /** The view model passed in, or with bit 0 of defaults set, the Hilt one of the screen's owner. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T : x0_2> authModel(model: T?, defaults: Int, type: Class<T>, composer: Composer): T {
-    if (defaults and 1 == 0) return model!!
-    val owner = y4.b_2.a(composer)
-    return z.a_2.M(type, owner, com.bumptech.glide.e_2.E(owner, composer), composer) as T
-}
+internal fun <T : x0_2> authModel(model: T?, defaults: Int, type: Class<T>, composer: Composer): T =
+    if (defaults and 1 == 0) model!! else app.remote.screenViewModel(type, composer)
 
 /** Runs an AuthService call on the view model's scope: state shows LoadingState, then its answer. */
 internal fun runAuth(model: x0_2, state: MutableState<Any?>, call: suspend () -> SignInState) {
