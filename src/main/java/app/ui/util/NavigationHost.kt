@@ -37,6 +37,12 @@ fun SplashRoute(
     NavHost(navController, "splash_screen") { graph.invoke(this) }
 }
 
+private val tabs = listOf(NavDestination.CHAT,
+    NavDestination(R.string.generate_image, R.drawable.gallery, R.drawable.gallery, "generate_image_screen"),
+    NavDestination(R.string.speech, R.drawable.volume_off, R.drawable.volume_up, "text_to_speech_screen"),
+    NavDestination(R.string.history, R.drawable.history, R.drawable.history_filled, "history_screen"),
+    NavDestination.SETTINGS)
+
 /**
  * The bottom bar's tabs, shown on their screens while the bottom bar's state is true: Chat and
  * Settings (NavDestination), and the three screens that nothing else navigates to (generate image,
@@ -44,11 +50,6 @@ fun SplashRoute(
  */
 fun BottomNavigationBar(navController: c5.x_2, visibleState: a1.j1_2<*>, composer: Composer, changed: Int) {
     val route = navController.currentBackStackEntry?.destination?.route
-    val tabs = listOf(NavDestination.CHAT,
-        NavDestination(R.string.generate_image, R.drawable.gallery, R.drawable.gallery, "generate_image_screen"),
-        NavDestination(R.string.speech, R.drawable.volume_off, R.drawable.volume_up, "text_to_speech_screen"),
-        NavDestination(R.string.history, R.drawable.history, R.drawable.history_filled, "history_screen"),
-        NavDestination.SETTINGS)
     if (visibleState.value != true || tabs.none { it.route == route }) return
     NavigationBar {
         for (tab in tabs) {
