@@ -5,7 +5,7 @@ import java.util.Map;
 // Stand-in for statics that R8 merged under one shrunk name (me.a_2): g0 is kotlin's
 // Result.throwOnFailure, I its createFailure, Z is mapOf(pair), k accompanist's SheetContentHost; C, z and w are Play
 // services' Preconditions checkNotNull, checkNotEmpty and checkArgument. h is the app's
-// navigation host (app.ui.util.SharedUiKt.SplashRoute).
+// navigation host (app.ui.util.SharedUiKt.SplashRoute), e its voice style chip (app.chat.VoiceStyleChipKt).
 public final class a_2 {
     private a_2() {
     }
@@ -58,5 +58,10 @@ public final class a_2 {
             app.billing.PurchaseHelper purchaseHelper, a1.k_2 composer, int changed) {
         app.ui.util.SharedUiKt.SplashRoute(navController, imageState, sharedState, settingsState, purchaseHelper,
                 composer, changed);
+    }
+
+    public static void e(String text, int image, boolean selected, j0.m0_2 onClick, a1.k_2 composer, int changed,
+            int defaults) {
+        app.chat.VoiceStyleChipKt.VoiceStyleChip(text, image, selected, onClick, composer, changed, defaults);
     }
 }

@@ -2,10 +2,11 @@ package x0;
 
 // Stand-in for material3's ColorScheme (shrunk name x0.l_2): the theme's colors in the order the
 // theme gives them, read by a() to l(); the code reads a() as the background, c() the border, g()
-// the divider and h() the text color (accent() and content() under the
+// the divider (also as app.ui.compose3.AppColors) and h() the text color (accent() and content() under the
 // names of the app's ColorPalette, which it is); as material.ColorScheme, a() is the primary, b()
 // the colour on it and d() the surface (the light theme's fourth colour is its surface). Carried only; nothing is drawn.
-public class l_2 extends app.theme.ColorPalette implements app.ui.compose3.ColorScheme, material.ColorScheme {
+public class l_2 extends app.theme.ColorPalette implements app.ui.compose3.ColorScheme, app.ui.compose3.AppColors,
+        material.ColorScheme {
     private final long[] colors;
     public final boolean isLight;
 
@@ -46,6 +47,15 @@ public class l_2 extends app.theme.ColorPalette implements app.ui.compose3.Color
 
     @Override
     public long divider() { return g(); }
+
+    @Override
+    public long backgroundColor() { return a(); }
+
+    @Override
+    public long borderColor() { return c(); }
+
+    @Override
+    public long dividerColor() { return g(); }
 
     @Override
     public long accent() { return c(); }

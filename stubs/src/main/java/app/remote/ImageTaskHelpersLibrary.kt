@@ -21,3 +21,6 @@ fun showSection(padding: foundationlayout.Padding, content: functions.BiCallback
 
 /** foundation's clickable (as clicks.AppModifiers.clickable): the click is kept on the node. */
 fun clickable(modifier: l1.o_2, onClick: Any?): standin.compose.Mods = clicks.AppModifiers.clickable(modifier, onClick)
+
+/** clickable under another name. */
+fun withClick(modifier: l1.o_2, onClick: Any?): standin.compose.Mods = clickable(modifier, onClick)
