@@ -36,6 +36,10 @@ public final class Lambdas {
                 if (block instanceof Function0) {
                     return ((Function0<?>) block).invoke();
                 }
+                if (block instanceof og.e_2) {
+                    // A content lambda without the receiver (an icon button's content) gets none.
+                    return ((og.e_2) block).x(args[1], args[2]);
+                }
                 return ((Function3<Object, Object, Object, ?>) block).invoke(args[0], args[1], args[2]);
             case 4:
                 if (block instanceof og.g_2) {
