@@ -489,17 +489,17 @@ public final class TaskRunner implements Runnable {
                             intentFilter.addDataScheme("package");
                             DownloadCompleteReceiver packageReceiver = new DownloadCompleteReceiver(dismissAction);
                             applicationContext.registerReceiver(packageReceiver, intentFilter);
-                            packageReceiver.b = applicationContext;
+                            packageReceiver.progressOrContext = applicationContext;
                             // If h_2.b is false, the dialog is dismissed at once and the receiver
-                            // unregistered. Nulling b makes a second unregister a no-op.
+                            // unregistered. Nulling progressOrContext makes a second unregister a no-op.
                             if (!fb.h_2.b(applicationContext)) {
                                 dismissAction.h();
                                 synchronized (packageReceiver) {
-                                    Context registeredContext = (Context) packageReceiver.b;
+                                    Context registeredContext = (Context) packageReceiver.progressOrContext;
                                     if (registeredContext != null) {
                                         registeredContext.unregisterReceiver(packageReceiver);
                                     }
-                                    packageReceiver.b = null;
+                                    packageReceiver.progressOrContext = null;
                                 }
                                 return;
                             }

@@ -3,10 +3,11 @@ package b0;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
 // Stand-in for CameraX's Futures (shrunk name b0.f_2): f hands a future's outcome on to a
 // completer, and with propagateCancel cancels the future when the completer's future is
-// cancelled.
+// cancelled; g is transformAsync, a addCallback, b getDone and c getUninterruptibly.
 public final class f_2 {
     private f_2() {
     }
@@ -27,6 +28,40 @@ public final class f_2 {
                     input.cancel(true);
                 }
             });
+        }
+    }
+
+    public static b_2 g(kd.b_2 input, a_2 function, Executor executor) {
+        b_2 output = new b_2(function, input);
+        input.addListener(output, executor);
+        return output;
+    }
+
+    public static void a(kd.b_2 future, c_2 callback, Executor executor) {
+        future.addListener(new app.core.TaskRunner(5, callback, future), executor);
+    }
+
+    public static Object b(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done, " + future);
+        }
+        return c(future);
+    }
+
+    public static Object c(Future future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 }

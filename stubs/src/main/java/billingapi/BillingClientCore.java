@@ -41,6 +41,9 @@ public final class BillingClientCore extends x6.c_2 {
         receiver.manager = receiverManager;
         receiverManager.first = context;
         receiverManager.second = receiver;
+        x6.a0_2 broadcastManager = new x6.a0_2();
+        broadcastManager.a = purchasesListener;
+        d.I = broadcastManager;
     }
 
     // For tests only: the purchases the person owns from now on.

@@ -4,8 +4,8 @@ package pg;
 // number, carried as its value; l is CameraX's direct executor (runs each task at once); c is
 // Glance's Image, w rememberModalBottomSheetState.
 public final class i_2 {
-    public static java.util.concurrent.Executor l() {
-        return Runnable::run;
+    public static a0.a_2 l() {
+        return a0.a_2.INSTANCE;
     }
 
     public static long n(int value) {
