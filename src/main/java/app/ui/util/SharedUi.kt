@@ -25,12 +25,6 @@ fun requireValue(value: Any?) {
 }
 
 /**
- * [requireValue] under the name the merged Java tasks call it by.
- */
-@JvmName("checkNotNull")
-fun checkNotNullValue(value: Any?) = requireValue(value)
-
-/**
  * The Hilt entry point [entryPoint] of [component], reaching through component managers.
  */
 fun <T> resolveComponent(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
