@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutionException;
 
 // Stand-in for CameraX's ChainingListenableFuture (shrunk name b0.b_2): once its input is done,
 // run applies the function to the input's value and completes with the future that gives (M,
-// cleared when that one is done; app.core.TaskRunner kind 4 hands its outcome on).
+// cleared when that one is done).
 public final class b_2 extends d_2 implements Runnable {
     private a_2 function;
     private kd.b_2 input;
@@ -36,7 +36,17 @@ public final class b_2 extends d_2 implements Runnable {
                 M = null;
                 return;
             }
-            output.addListener(new app.core.TaskRunner(4, this, output), a0.a_2.INSTANCE);
+            output.addListener(() -> {
+                try {
+                    H.a(f_2.c(output));
+                } catch (CancellationException e) {
+                    cancel(false);
+                } catch (ExecutionException e) {
+                    H.b(e.getCause());
+                } finally {
+                    M = null;
+                }
+            }, a0.a_2.INSTANCE);
         } catch (Exception e) {
             H.b(e);
         } finally {

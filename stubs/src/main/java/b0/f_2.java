@@ -38,7 +38,19 @@ public final class f_2 {
     }
 
     public static void a(kd.b_2 future, c_2 callback, Executor executor) {
-        future.addListener(new app.core.TaskRunner(5, callback, future), executor);
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = b(future);
+            } catch (ExecutionException e) {
+                callback.v(e.getCause());
+                return;
+            } catch (RuntimeException | Error e) {
+                callback.v(e);
+                return;
+            }
+            callback.e(value);
+        }, executor);
     }
 
     public static Object b(Future future) throws ExecutionException {

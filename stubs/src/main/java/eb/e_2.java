@@ -3,12 +3,8 @@ package eb;
 import android.os.Message;
 import android.os.RemoteException;
 
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
-
 // Stand-in for a task of Play services' cloud-messaging IPC connection (shrunk name eb.e_2, kind
-// 1): sends the waiting requests over the bound messenger, each timing out after 30 seconds
-// (app.core.TaskRunner kind 16).
+// 1): sends the waiting requests over the bound messenger; each then waits in K for its reply.
 public final class e_2 implements Runnable {
     private final f_2 connection;
 
@@ -27,7 +23,6 @@ public final class e_2 implements Runnable {
                 }
                 request = connection.J.poll();
                 connection.K.put(request.a, request);
-                ((ScheduledExecutorService) connection.L.d).schedule(new app.core.TaskRunner(16, request, connection), 30, TimeUnit.SECONDS);
             }
             Message message = Message.obtain();
             message.arg1 = request.a;
