@@ -30,11 +30,12 @@ import sheets.QuestionSheet
 
 /**
  * The history screen: past conversations as the repository lists them, newest first. A tap opens
- * one in the chat (onOpenConversation takes name, role, examples and the conversation id, as the
- * home screen calls it); its close icon deletes it; "Delete all" opens the confirm sheet. The list
- * is fetched again whenever the saved state handed in changes: the caller hands in the current
- * entry's, so a sheet shown over this screen and closed again brings a fresh list. The fifth
- * parameter, defaulted by the one caller, is not needed here.
+ * one in the chat, named by its title (the assistant's name it was saved with; onOpenConversation
+ * takes name, role, examples and the conversation id, as the home screen calls it); its close icon
+ * deletes it; "Delete all" opens the confirm sheet. The list is fetched again whenever the saved
+ * state handed in changes: the caller hands in the current entry's, so a sheet shown over this
+ * screen and closed again brings a fresh list. The fifth parameter, defaulted by the one caller, is
+ * not needed here.
  */
 fun ListScreen(
     onOpenConversation: (Any?, Any?, Any?, Any?) -> Any?,
@@ -58,7 +59,7 @@ fun ListScreen(
             items((items as List<*>).filterIsInstance<ConversationModel>()) { conversation ->
                 Row {
                     Text(conversation.title, Modifier.weight(1f).clickable {
-                        onOpenConversation("", "", null, conversation.id)
+                        onOpenConversation(conversation.title, "", null, conversation.id)
                     })
                     IconButton(onClick = {
                         model.viewModelScope.launch { DeleteConversationTask(model, conversation.id).run() }

@@ -82,12 +82,15 @@ class HistoryTest {
             javaCall { messages.addMessage(MessageModel("m1", "c", "question", "answer"), it) }
             javaCall { messages.addMessage(MessageModel("m2", "a", "question", "answer"), it) }
         }
+        // The header as an assistant's start button leaves it when Leo was picked last.
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppPreferences", 0).edit().putString("AI_Header", "Leo").commit()
         phone.tap("History")
         phone.showsButtons("Delete all", "Third", "Delete", "Second", "Delete", "First", "Delete")
 
         phone.tap("Third")
         repeat(100) { if (!phone.screen.texts().contains("answer")) phone.settle(100) }
         assertTrue(phone.screen.show(), phone.screen.texts().contains("answer"))
+        assertEquals("Third", phone.screen.texts().first()) // titled by the conversation, not by Leo
         phone.back()
         phone.showsButtons("Delete all", "Third", "Delete", "Second", "Delete", "First", "Delete")
         phone.tap("Delete")
