@@ -25,7 +25,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             ChatViewModel viewModel = this.viewModel;
             TextToSpeech textToSpeech = viewModel.textToSpeech;
             if (textToSpeech != null) {
-                textToSpeech.setLanguage(Locale.ROOT);
+                textToSpeech.setLanguage(Locale.getDefault());
                 textToSpeech.setPitch(1.0f);
                 textToSpeech.setSpeechRate(1.0f);
                 // Queue mode 1 is TextToSpeech.QUEUE_ADD, so this is queued behind any speech
