@@ -66,8 +66,8 @@ class FirebaseRepositoryImpl(val firestore: FirebaseFirestore, val app: Applicat
             // Save the new user to Firebase
             saveUser(newUser)
 
-            // The newly created user is not returned; callers get an exception
-            throw RuntimeException("User not found")
+            // Return the newly created user
+            return newUser
 
         } catch (e: Exception) {
             Log.e("Exception", e.toString())
@@ -83,8 +83,8 @@ class FirebaseRepositoryImpl(val firestore: FirebaseFirestore, val app: Applicat
 
             if (!documentRef.isEmpty) {
                 val documentSnapshot = documentRef.documents[0]
-                documentSnapshot.reference.update("remainingMessageCount", user.remainingMessageCount)
-                documentSnapshot.reference.update("isProUser", user.isProUser)
+                documentSnapshot.reference.update("remainingMessageCount", user.remainingMessageCount).await()
+                documentSnapshot.reference.update("isProUser", user.isProUser).await()
                 Log.d("FirebaseRepository", "User updated successfully")
             } else {
                 Log.d("FirebaseRepository", "User not found for updating")
@@ -140,7 +140,7 @@ class FirebaseRepositoryImpl(val firestore: FirebaseFirestore, val app: Applicat
             val latestVersionCode = docSnapshot.data?.get("app_version_code").toString().toInt()
             Log.e("version_code", latestVersionCode.toString())
 
-            return latestVersionCode != versionCode
+            return latestVersionCode > versionCode
         } catch (e: Exception) {
             Log.e("Exception", e.toString())
             return false

@@ -121,6 +121,10 @@ class AccountsTest {
         LoadUpdateFlag(model).run()
         assertEquals(1, model.maxLength.value)
         assertEquals(true, model.isSending.value)
+        // An installed build newer than the one the settings name is no update.
+        Firebase.firestore.collection("AndroidApp").document("app_info").update("app_version_code", 0)
+        LoadUpdateFlag(model).run()
+        assertEquals(false, model.isSending.value)
 
         // The chat lowers its count and keeps it as DecrementCounterJob does; the record follows.
         model.chatRepository.summarize(0)
