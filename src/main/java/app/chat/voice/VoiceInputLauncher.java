@@ -103,10 +103,10 @@ public final class VoiceInputLauncher extends jg.i_2 implements og.e_2 {
             Toast.makeText(this.context, "Speech not Available", 0).show();
         } else {
             // The extras use the literal RecognizerIntent keys. The language is passed as the
-            // default Locale object.
+            // default Locale's language tag.
             Intent recognizerIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             recognizerIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
-            recognizerIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+            recognizerIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
             recognizerIntent.putExtra("android.speech.extra.PROMPT", "Talk");
             this.speechLauncher.a(recognizerIntent);
         }
