@@ -3,6 +3,7 @@ package app.connection
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -16,6 +17,7 @@ enum class ConnectionState { Available, Closed }
 private fun stateOf(context: Context) = if (isOnline(context)) ConnectionState.Available else ConnectionState.Closed
 
 /** The connection state, following the phone's default network while the caller is shown. */
+@Composable
 fun rememberConnectionState(): State<ConnectionState> {
     val context = LocalContext.current
     val state = remember { mutableStateOf(stateOf(context)) }
