@@ -39,17 +39,17 @@ public final class SeekBarHelper extends ProgressBarHelper {
 
 	@Override
 	public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-		super.loadFromAttributes(attrs, R.attr.seekBarStyle);
+		super.loadFromAttributes(attrs, defStyleAttr);
 		SeekBar seekBar = this.seekBar;
 		Context context = seekBar.getContext();
 		final StyledAttributes p = StyledAttributes.obtain(
-				context, attrs, Styleables.seekBar, R.attr.seekBarStyle, 0);
+				context, attrs, Styleables.seekBar, defStyleAttr, 0);
 		ViewAttributes.saveAttributeData(seekBar,
 				seekBar.getContext(),
 				Styleables.seekBar,
 				attrs,
 				(TypedArray) p.typedArray,
-				R.attr.seekBarStyle);
+				defStyleAttr);
 
 		final Drawable drawableThumb = p.getDrawableIfKnown(0);
 		if (drawableThumb != null) {
