@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +32,7 @@ import com.ralvaria.virtuai.ui.settings.SettingsViewModel
  * purchase reads. A valid code closes the sheet; another is refused on it. Cancel closes it too.
  * The second action (to login) has no step in the promotion job and is not taken.
  */
+@Composable
 fun SettingsDialog(onClose: og.a_2, toLogin: og.a_2, viewModel: SettingsViewModel?, composer: a1.k_2, changed: Int,
     defaults: Int) {
     val restart = (composer as a1.b0_2).f0(-1052207446)
