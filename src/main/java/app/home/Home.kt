@@ -13,6 +13,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -182,6 +183,7 @@ private fun effect(block: jg.i_2) = block as suspend CoroutineScope.() -> Unit
 private fun j(state: MutableState<*>) = state as a1.j1_2<*>
 
 /** A card telling of the network, an update or text to speech, with its one action. */
+@Composable
 private fun StatusCard(title: Int, message: Int, action: Int, onClick: () -> Unit) {
     Card {
         Text(stringResource(title))
