@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import android.os.BaseBundle;
 
 import java.util.Collection;
@@ -473,7 +474,7 @@ public final class ScreenContent extends Lambda<Object> implements og.g_2, funct
 
     /**
      * Builds a chat route as a query string and navigates to it. name, role and messageDefault
-     * must be non-null. examples may be null. Values are appended as given, with no escaping.
+     * must be non-null. examples may be null. Values are URI-encoded before they are appended.
      */
     public final void navigateToChat(String name,
                                      String role,
@@ -489,12 +490,12 @@ public final class ScreenContent extends Lambda<Object> implements og.g_2, funct
                 Intrinsics.checkNotNullParameter(messageDefault, "messageDefault");
 
                 // Example: name "Ann", role "tutor", examples ["hi","bye"], message "Hello" gives
-                // "chat_screen?name=Ann&role=tutor&examples=hi|bye&messageDefault=Hello". With
+                // "chat_screen?name=Ann&role=tutor&examples=hi%7Cbye&messageDefault=Hello". With
                 // null examples the middle part becomes "examples=null".
                 stringBuilder = new StringBuilder("chat_screen?name=");
-                stringBuilder.append(name);
+                stringBuilder.append(Uri.encode(name));
                 stringBuilder.append("&role=");
-                stringBuilder.append(role);
+                stringBuilder.append(Uri.encode(role));
                 stringBuilder.append("&examples=");
                 String examplesJoined = examples != null
                         ? eg.q_2.j0(
@@ -505,12 +506,12 @@ public final class ScreenContent extends Lambda<Object> implements og.g_2, funct
                         null,
                         62)
                         : null;
-                stringBuilder.append(examplesJoined);
+                stringBuilder.append(Uri.encode(examplesJoined));
                 // Only id 8 uses the key "messageDefault". Ids 9, 10, 15 and the default branch
                 // put the same parameter under "id", so the destination must read the matching
                 // key.
                 stringBuilder.append("&messageDefault=");
-                stringBuilder.append(messageDefault);
+                stringBuilder.append(Uri.encode(messageDefault));
 
                 String route = stringBuilder.toString();
 
@@ -533,9 +534,9 @@ public final class ScreenContent extends Lambda<Object> implements og.g_2, funct
                 // The only branch that targets "voicechat_screen". The other branches target
                 // "chat_screen".
                 stringBuilder = new StringBuilder("voicechat_screen?name=");
-                stringBuilder.append(name);
+                stringBuilder.append(Uri.encode(name));
                 stringBuilder.append("&role=");
-                stringBuilder.append(role);
+                stringBuilder.append(Uri.encode(role));
                 stringBuilder.append("&examples=");
                 String examplesJoined = examples != null
                         ? eg.q_2.j0(
@@ -546,9 +547,9 @@ public final class ScreenContent extends Lambda<Object> implements og.g_2, funct
                         null,
                         62)
                         : null;
-                stringBuilder.append(examplesJoined);
+                stringBuilder.append(Uri.encode(examplesJoined));
                 stringBuilder.append("&id=");
-                stringBuilder.append(messageDefault);
+                stringBuilder.append(Uri.encode(messageDefault));
 
                 String route = stringBuilder.toString();
 
@@ -567,9 +568,9 @@ public final class ScreenContent extends Lambda<Object> implements og.g_2, funct
                 Intrinsics.checkNotNullParameter(messageDefault, "id");
 
                 stringBuilder = new StringBuilder("chat_screen?name=");
-                stringBuilder.append(name);
+                stringBuilder.append(Uri.encode(name));
                 stringBuilder.append("&role=");
-                stringBuilder.append(role);
+                stringBuilder.append(Uri.encode(role));
                 stringBuilder.append("&examples=");
                 String examplesJoined = examples != null
                         ? eg.q_2.j0(
@@ -580,9 +581,9 @@ public final class ScreenContent extends Lambda<Object> implements og.g_2, funct
                         null,
                         62)
                         : null;
-                stringBuilder.append(examplesJoined);
+                stringBuilder.append(Uri.encode(examplesJoined));
                 stringBuilder.append("&id=");
-                stringBuilder.append(messageDefault);
+                stringBuilder.append(Uri.encode(messageDefault));
 
                 String route = stringBuilder.toString();
 
@@ -602,9 +603,9 @@ public final class ScreenContent extends Lambda<Object> implements og.g_2, funct
                 Intrinsics.checkNotNullParameter(messageDefault, "id");
 
                 stringBuilder = new StringBuilder("chat_screen?name=");
-                stringBuilder.append(name);
+                stringBuilder.append(Uri.encode(name));
                 stringBuilder.append("&role=");
-                stringBuilder.append(role);
+                stringBuilder.append(Uri.encode(role));
                 stringBuilder.append("&examples=");
                 String examplesJoined = examples != null
                         ? eg.q_2.j0(
@@ -615,9 +616,9 @@ public final class ScreenContent extends Lambda<Object> implements og.g_2, funct
                         null,
                         62)
                         : null;
-                stringBuilder.append(examplesJoined);
+                stringBuilder.append(Uri.encode(examplesJoined));
                 stringBuilder.append("&id=");
-                stringBuilder.append(messageDefault);
+                stringBuilder.append(Uri.encode(messageDefault));
 
                 String route = stringBuilder.toString();
 
