@@ -79,6 +79,9 @@ public final class DownloadAndPlayAction extends SuspendLambda implements Functi
                     }
                     MediaPlayer player = new MediaPlayer();
                     player.setDataSource(file.getAbsolutePath());
+                    // The player opens the file as its data source is set, so the temporary file
+                    // can be removed at once.
+                    file.delete();
                     player.prepareAsync();
                     player.setOnPreparedListener(new StartOnPreparedListener(1));
                     player.setOnCompletionListener(new NoOpCompletionListener());

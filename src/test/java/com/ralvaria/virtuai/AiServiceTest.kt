@@ -52,6 +52,7 @@ import okhttp3.ResponseBody
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -179,6 +180,8 @@ class AiServiceTest {
         waitFor("the player") { model.mediaPlayer?.let { shadowOf(it).state == ShadowMediaPlayer.State.STARTED } == true }
         // 50 ms a character.
         assertEquals(750, model.mediaPlayer!!.duration)
+        // The temporary file is gone once the player has it.
+        assertTrue(File(System.getProperty("java.io.tmpdir")!!).listFiles()!!.none { DataSource.toDataSource(it.path) == shadowOf(model.mediaPlayer!!).dataSource })
         assertEquals(2, checker().repository.getFreeMessageCount())
     }
 }
