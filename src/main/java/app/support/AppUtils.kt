@@ -218,9 +218,9 @@ fun getCursorHorizontalOffset(
     // otherwise one character back. The max() keeps index 0 from going to -1. When the paragraph
     // and bidi run directions agree, the primary position is used.
     val shouldPlaceCursorOnLeftByDefault =
-        layoutResult.paragraphDirection(
+        layoutResult.bidiRunDirection(
             if (isLtr && !isUpStream || !isLtr && isUpStream) index else Math.max(index - 1, 0)
-        ) == layoutResult.bidiRunDirection(index)
+        ) == layoutResult.paragraphDirection(index)
 
     val paragraphs = layoutResult.multiParagraph
     paragraphs.requireIndexInRange(index)
@@ -1644,7 +1644,7 @@ fun computeScaleFactor(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: 
 }
 
 fun getDataStoreFile(context: Context, fileName: String): File =
-    File(context.applicationContext.filesDir, LangHelpers.stringPlus(fileName, "datastore/"))
+    File(context.applicationContext.filesDir, LangHelpers.stringPlus("datastore/", fileName))
 
 // Function to download and save the image
 fun downloadImage(context: Context, imageUrl: String) {
