@@ -67,7 +67,7 @@ public final class IconComposable extends BaseLambda implements Func2 {
 				modifier = EmptyModifier.INSTANCE;
 				IconRenderer.render(
 						com.bumptech.glide.f_2.C(R.drawable.camera, composer),
-						"back",
+						"camera",
 						androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.p(modifier, 10), 40),
 						ColorValues.ICON_TINT,
 						composer,
