@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -32,6 +33,7 @@ fun isOnline(context: Context): Boolean =
  * onStart for the chat, onVoiceChat for the voice chat. onClose leaves. Bits 8, 9 and 12 of
  * defaults make the view models.
  */
+@Composable
 fun StartChatContent(
     onDismiss: og.a_2,
     index: Int,
