@@ -191,7 +191,7 @@ fun ChatBubble(message: MessageModel, isLastMessageForTyping: Boolean = false, i
 }
 
 /** The speech recognizer's words for what was said (RecognizerIntent's results), or none. */
-internal val speechContract = object : ActivityResultContract() {
+internal val speechContract = object : ActivityResultContract<Any?, Any?>() {
     override fun createIntent(context: Context, input: Any?): Intent = input as Intent
 
     override fun parseResult(resultCode: Int, intent: Intent?): Any? =

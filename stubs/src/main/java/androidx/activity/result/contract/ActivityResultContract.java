@@ -5,8 +5,8 @@ import android.content.Intent;
 
 // Stand-in for androidx.activity.result.contract.ActivityResultContract: how an input becomes an
 // intent and a result intent becomes an output.
-public abstract class ActivityResultContract {
-    public abstract Intent createIntent(Context context, Object input);
+public abstract class ActivityResultContract<I, O> {
+    public abstract Intent createIntent(Context context, I input);
 
-    public abstract Object parseResult(int resultCode, Intent intent);
+    public abstract O parseResult(int resultCode, Intent intent);
 }
