@@ -35,6 +35,7 @@ import java.io.FileOutputStream
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -164,6 +165,7 @@ class ChatViewModel(
      * playing after the screen is gone.
      */
     override fun onCleared() {
+        stopTextToSpeech()
         mediaPlayer?.release()
         mediaPlayer = null
         progressState.value = 0
@@ -229,13 +231,13 @@ class ChatViewModel(
             val responseFlow = apiClient.streamTextCompletions(viewModelScope, parameters)
 
             // Each emission overwrites the result, so only the last streamed value is kept. The
-            // join makes the function wait until the flow completes.
-            val job = viewModelScope.launch {
+            // await makes the function wait until the flow completes.
+            val job = viewModelScope.async {
                 responseFlow.collect {
                     summaryResult = it as String
                 }
             }
-            job.join()
+            job.await()
 
             Log.d("SummarizeConversation", "API Response: $summaryResult")
 
