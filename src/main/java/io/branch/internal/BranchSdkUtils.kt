@@ -438,10 +438,12 @@ abstract class BranchSdkUtils : ViewEventListener {
             } else {
                 val resources = context.resources
                 val packageName = context.packageName
-                // getIdentifier returns 0 when no such resource exists, and getString(0) then
-                // throws Resources.NotFoundException to the caller.
+                // getIdentifier returns 0 when no such resource exists, and the key then stays
+                // null.
                 val id = resources.getIdentifier(manifestKeyName, "string", packageName)
-                branchKey = resources.getString(id)
+                if (id != 0) {
+                    branchKey = resources.getString(id)
+                }
             }
 
             // return result
