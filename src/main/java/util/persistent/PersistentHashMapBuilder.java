@@ -19,7 +19,7 @@ public final class PersistentHashMapBuilder extends e1.e_2 {
     @Override
     public final PersistentHashMap build() {
         PersistentHashMap persistentHashMap;
-        if (this.I == this.cachedMap.G) {
+        if (this.cachedMap != null && this.I == this.cachedMap.G) {
             persistentHashMap = this.cachedMap;
         } else {
             this.H = new m4_2(14);
