@@ -19,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -90,6 +91,7 @@ internal inline fun <reified T : androidx.lifecycle.x0_2> entryViewModel(model: 
  * screen's saved state come in here: "gpt" a model, "ocr" a scanned text for the input, " " and
  * "link_summarize_content" a link and its page, whose summary is asked for through send.
  */
+@Composable
 internal fun ChatFrame(
     model: ChatViewModel,
     name: String?,
@@ -176,6 +178,7 @@ internal fun ChatFrame(
  * One turn of the conversation, as MessageThread shows it: the person's question (isMe), else the
  * answer, which can be copied once it has come.
  */
+@Composable
 fun ChatBubble(message: MessageModel, isLastMessageForTyping: Boolean = false, isFirstInList: Boolean = false, isMe: Boolean = false) {
     if (isMe) {
         app.ui.util.ChatBubble(message.question, Int.MAX_VALUE, false, {}, currentComposer, 0, 0)
@@ -204,6 +207,7 @@ internal val speechContract = object : ActivityResultContract<Any?, Any?>() {
  * was heard becomes the input. On entry the settings, pro state and free messages are loaded, then
  * the conversation (a new one starts with a greeting while messages are left).
  */
+@Composable
 internal fun TextChat(
     model: ChatViewModel,
     name: String?,
@@ -260,11 +264,13 @@ internal fun TextChat(
  * camera_screen: the camera reads the text before it (CameraBinder binds the text analysis and the
  * preview once the camera may be used); "Use this text" hands the text read on to the chat.
  */
+@Composable
 fun DetailScreen(onBack: () -> Any?, onText: (String) -> Any?, composer: Composer, changed: Int) =
     CameraScanContent(LocalContext.current, LocalLifecycleOwner.current as androidx.lifecycle.w_2,
         remember { mutableStateOf("") } as a1.j1_2<String>, onBack, onText, composer, changed)
 
 /** The camera scan screen's body: the text read so far is in text. */
+@Composable
 fun CameraScanContent(context: Context, owner: androidx.lifecycle.w_2, text: a1.j1_2<String>, onBack: () -> Any?,
     onText: (String) -> Any?, composer: Composer, changed: Int) {
     val allowed = remember {

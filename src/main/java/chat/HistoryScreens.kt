@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -37,6 +38,7 @@ import sheets.QuestionSheet
  * screen and closed again brings a fresh list. The fifth parameter, defaulted by the one caller, is
  * not needed here.
  */
+@Composable
 fun ListScreen(
     onOpenConversation: (Any?, Any?, Any?, Any?) -> Any?,
     onDeleteAll: og.a_2,
@@ -71,6 +73,7 @@ fun ListScreen(
 }
 
 /** The confirm sheet of clearing the history: delete clears it all, then goes on; cancel closes it. */
+@Composable
 fun ConfirmSheet(onConfirm: og.a_2, onCancel: og.a_2, composer: a1.k_2, changed: Int, defaults: Int) {
     val model = entryViewModel<HistoryViewModel>(null)
     val delete = stringResource(R.string.delete)

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -22,6 +23,7 @@ import com.ralvaria.virtuai.ui.settings.SettingsViewModel
  * The logout sheet: yes resets the settings and signs out (ActionDispatcher tag 24), then goes on
  * with onLoggedOut; cancel closes it.
  */
+@Composable
 fun ActionSheet(onLoggedOut: og.a_2, onCancel: og.a_2, composer: a1.k_2, changed: Int, defaults: Int) {
     val model = entryViewModel<SettingsViewModel>(null)
     val logout = ActionDispatcher(24, model, functions.Fn0 { onLoggedOut.l() })
@@ -31,6 +33,7 @@ fun ActionSheet(onLoggedOut: og.a_2, onCancel: og.a_2, composer: a1.k_2, changed
 }
 
 /** A sheet that asks a question, with a confirm and a cancel button showing the given labels. */
+@Composable
 internal fun QuestionSheet(question: String, onConfirm: () -> Unit, confirmLabel: () -> Unit, onCancel: () -> Unit,
     cancelLabel: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {

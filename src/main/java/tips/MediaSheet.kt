@@ -8,6 +8,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,6 +21,7 @@ import com.gonnabeok.mobile.R
  * link whose page is read (ActionTask kind 10, as the link sheet submits it) and handed with the
  * link to [onLink], or an invalid link said so. [onUpgrade] goes on to Pro, [onCancel] closes.
  */
+@Composable
 fun TipsSheet(onScan: () -> Any?, onLink: og.e_2, onCancel: () -> Any?, onUpgrade: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
     val link = remember { mutableStateOf("") }
     val invalid = remember { mutableStateOf(false) }

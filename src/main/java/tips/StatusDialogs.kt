@@ -6,6 +6,7 @@ package tips
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
@@ -25,6 +26,7 @@ fun StatusDialog(scene: Int, onAction: functions.Function0, changed: Int) {
 }
 
 /** A sheet that [onClose] closes, by its close button or by dismissing it. */
+@Composable
 fun CloseSheet(onClose: functions.Function0) {
     ModalBottomSheet(onDismissRequest = { onClose.invoke() }) {
         TextButton(onClick = { onClose.invoke() }) { Text(stringResource(R.string.close)) }

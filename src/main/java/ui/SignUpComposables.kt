@@ -5,6 +5,7 @@ package ui
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,6 +24,7 @@ import signinstate.IdleState
  * verification mail sent to it; once that went through, onSignedUp. A refused step shows its
  * message. onBack leads back to sign in.
  */
+@Composable
 fun SignUpPage(model: SignUpViewModel?, onBack: () -> Any?, onSignedUp: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
     val viewModel = authModel(model, defaults, SignUpViewModel::class.java, composer)
     val email = remember { mutableStateOf("") }

@@ -67,6 +67,7 @@ fun selectLanguage(scope: yg.d0_2, text: a1.j1_2<*>, index: a1.j1_2<*>, items: L
  * tag 25 calls it so). offline is the state the start screen, image and speech screens share: true
  * while the phone is found offline. Bits 5, 7, 9 and 10 of defaults make the view models.
  */
+@Composable
 fun HomeContent(
     onStartChat: og.g_2,
     onVoiceChat: og.g_2,

@@ -11,6 +11,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -58,6 +59,7 @@ val voiceStyles = listOf(
  * info opens. Bit 1 of defaults makes the view model here.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
 fun showImagePicker(
     model: TextToSpeechViewModel?,
     onResult: (String) -> Any?,

@@ -6,6 +6,7 @@ package app.remote
 import androidx.compose.material3.Icon
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import com.ralvaria.virtuai.data.model.MessageModel
 import com.ralvaria.virtuai.ui.chat.ChatViewModel
@@ -20,6 +21,7 @@ fun MessageRow(message: MessageModel, isLastMessage: Boolean, viewModel: ChatVie
 }
 
 /** The chat input's button: its icon (when given) and text; shown when visible, tappable when enabled. */
+@Composable
 fun ChatInput(text: String, icon: Int, enabled: Boolean, visible: Boolean, onClick: functions.Function0, composer: runtime.Composer, changed: Int, defaults: Int) {
     if (!visible) return
     TextButton(onClick = { onClick.invoke() }, enabled = enabled) {
@@ -29,6 +31,7 @@ fun ChatInput(text: String, icon: Int, enabled: Boolean, visible: Boolean, onCli
 }
 
 /** The voice chat's input field: what was said or typed, each change handed on as a new value. */
+@Composable
 fun VoiceInputField(value: textinput.TextFieldValue, onValueChange: functions.Function1, composer: runtime.Composer, changed: Int) {
     androidx.compose.material3.TextField(value.getText(), { text: String -> onValueChange.invoke(textinput.TextFieldValue(text)) },
         placeholder = { Text(androidx.compose.ui.res.stringResource(com.gonnabeok.mobile.R.string.ask_me_anything)) })

@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -28,6 +29,7 @@ fun isNetworkAvailable(context: Context): Boolean =
     (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
 
 /** The assistant's side of a turn: its answer as Markdown, "..." while it is asked. */
+@Composable
 fun MessageItemContent(message: MessageModel, showActions: Boolean, isExpanded: Boolean, isSelected: Boolean, composer: Composer,
     changed: Int, defaults: Int) {
     Card {
@@ -42,6 +44,7 @@ fun MessageItemContent(message: MessageModel, showActions: Boolean, isExpanded: 
  * [onUpgrade] (ActionTask kind 9). Bit 3 of defaults takes the entry's Hilt ChatViewModel, whose
  * Pro state is loaded here.
  */
+@Composable
 fun ModelSheet(model: String, onUpgrade: (String) -> Any?, onSelect: (String) -> Any?, viewModel: ChatViewModel?, composer: Composer,
     changed: Int, defaults: Int) {
     val chat = entryViewModel(viewModel)
@@ -54,10 +57,12 @@ fun ModelSheet(model: String, onUpgrade: (String) -> Any?, onSelect: (String) ->
     }
 }
 
+@Composable
 private fun marked(name: Int, current: Boolean) = stringResource(name) + if (current) " ✓" else ""
 
 
 /** upgrade_info_dialog_screen: what Pro gives, and [onUpgrade] to get it. */
+@Composable
 fun InfoSheet(onUpgrade: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
     Column {
         Text(stringResource(R.string.upgrade_to_pro))

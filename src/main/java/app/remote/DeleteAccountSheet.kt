@@ -3,6 +3,7 @@
 
 package app.remote
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
@@ -18,6 +19,7 @@ import kotlinx.coroutines.tasks.await
 import sheets.QuestionSheet
 
 /** The delete-account sheet under its other name. */
+@Composable
 fun ChoiceSheet(onDeleted: og.a_2, onCancel: og.a_2, viewModel: SettingsViewModel?, composer: a1.k_2, changed: Int,
     defaults: Int) = SettingsDialog(onDeleted, onCancel, viewModel, composer, changed, defaults)
 
@@ -25,6 +27,7 @@ fun ChoiceSheet(onDeleted: og.a_2, onCancel: og.a_2, viewModel: SettingsViewMode
  * The delete-account sheet: yes deletes the user's record and sign-in, then goes on with
  * onDeleted; cancel closes it.
  */
+@Composable
 fun SettingsDialog(onDeleted: og.a_2, onCancel: og.a_2, viewModel: SettingsViewModel?, composer: a1.k_2, changed: Int,
     defaults: Int) {
     val restart = (composer as a1.b0_2).f0(1806395113)

@@ -18,6 +18,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -66,6 +67,7 @@ val examplePrompts = listOf(R.string.example_prompt_1, R.string.example_prompt_2
  * Bit 1 of defaults makes the view model here.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun showImageTask(
     model: GenerateImageViewModel?,
     onResult: (String) -> Any?,
@@ -132,9 +134,11 @@ fun showImageTask(
  * and a tick when it is chosen.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun VoiceItem(name: String, image: Int, selected: Boolean, playing: Boolean, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
     StyleItem(name, image, selected, playing) { onClick() }
 
+@Composable
 private fun StyleItem(text: String, image: Int, selected: Boolean, playing: Boolean = false, onClick: () -> Unit) {
     Row(Modifier.padding(8.dp).clickable(onClick = onClick)) {
         Image(painterResource(image), null)

@@ -3,12 +3,14 @@
 
 package app.remote
 
+import androidx.compose.runtime.Composable
 import app.startchat.LoadingStateViewModel
 import app.ui.StartChatContent
 import com.ralvaria.virtuai.ui.chat.ChatViewModel
 import com.ralvaria.virtuai.ui.startchat.StartChatViewModel
 
 /** select_chat_item_screen as the navigation graph names it: StartChatContent. */
+@Composable
 fun FormScreen(
     onDismiss: og.a_2, index: Int, name: String, specialty: String, description: String, prompt: String, voice: String,
     onStart: og.a_2, startChatViewModel: StartChatViewModel?, chatViewModel: ChatViewModel?, onVoiceChat: og.a_2,

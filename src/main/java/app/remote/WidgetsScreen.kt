@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
@@ -23,6 +24,7 @@ import com.gonnabeok.mobile.R
  * widgets_screen: back, the chat widget as the home screen shows it, and "Add to home screen",
  * which asks the launcher to pin this app's widget (ActionDispatcher's widget branch).
  */
+@Composable
 fun InfoScreen(back: () -> Any?, composer: Composer, changed: Int) {
     val context = LocalContext.current
     Column {

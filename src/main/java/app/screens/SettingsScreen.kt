@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -33,6 +34,7 @@ import com.ralvaria.virtuai.ui.settings.SettingsViewModel
  * NavigateAction kinds 18 to 23, in order: languages, upgrade, the logout sheet, login, the
  * delete-account sheet and the promotion sheet. Links open through the URI handler (an intent).
  */
+@Composable
 fun SettingsScreen(
     darkMode: a1.j1_2<*>,
     onLanguages: og.a_2,

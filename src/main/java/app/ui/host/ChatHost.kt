@@ -3,6 +3,7 @@
 
 package app.ui.host
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import chat.TextChat
@@ -13,6 +14,7 @@ import com.ralvaria.virtuai.ui.chat.ChatViewModel
  * chat_screen (chat.ScreenHelpers.ChatScreen is its route's name for it): the chat of the route's
  * assistant, its input kept in [input]. Bit 5 of defaults takes the entry's Hilt ChatViewModel.
  */
+@Composable
 fun chatContent(
     onBack: () -> Any?,
     onUpgrade: () -> Any?,

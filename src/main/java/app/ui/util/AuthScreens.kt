@@ -17,6 +17,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -52,6 +53,7 @@ import signinstate.SignInState
  * SIGN_IN_SCREEN: email and password signed in through AuthService; a refused sign-in shows its
  * message, a signed-in user goes on with onSignedIn. Bit 0 of defaults takes the Hilt view model.
  */
+@Composable
 fun SignInScreen(
     model: SignInViewModel?,
     onForgotPassword: () -> Any?,
@@ -84,6 +86,7 @@ fun SignInScreen(
  * FORGOT_PASSWORD_SCREEN: the form's email goes to z4_2 (kind 21, as CallbackAdapter), which launches
  * the reset coroutine i9.a_2 on the view model's scope; the screen says how it went.
  */
+@Composable
 fun ForgotPasswordScreen(
     model: ForgotPasswordViewModel?,
     onBack: () -> Any?,
@@ -104,6 +107,7 @@ fun ForgotPasswordScreen(
 }
 
 /** The forgot-password form (rb.e_2.g): the email, and a button that hands it to onSend. */
+@Composable
 fun ForgotPasswordForm(padding: n0.s0_2, onSend: og.c_2, composer: Composer, changed: Int) {
     val email = remember { mutableStateOf("") }
     Column(Modifier.padding(padding as PaddingValues)) {
@@ -117,6 +121,7 @@ fun ForgotPasswordForm(padding: n0.s0_2, onSend: og.c_2, composer: Composer, cha
  * Firebase with the account's ID token, saves the user's record, then onSignedIn. A cancelled or
  * refused sign-in shows its message.
  */
+@Composable
 fun GoogleSignInButton(model: LoginViewModel, onSignedIn: () -> Any?) {
     val context = LocalContext.current
     val signingIn = remember { mutableStateOf(false) }
@@ -153,6 +158,7 @@ internal fun runAuth(model: x0_2, state: MutableState<Any?>, call: suspend () ->
 }
 
 /** A progress indicator while a call runs, its message when it was refused; onDone once it went through. */
+@Composable
 internal fun AuthStateText(state: Any?, onDone: (() -> Any?)?) {
     when {
         state === LoadingState -> CircularProgressIndicator()
@@ -162,6 +168,7 @@ internal fun AuthStateText(state: Any?, onDone: (() -> Any?)?) {
 }
 
 /** The auth screens' frame: a top bar with back and the title, then the content. */
+@Composable
 internal fun AuthScaffold(title: Int, onBack: () -> Any?, modifier: Modifier, content: ColumnScope.() -> Unit) {
     Scaffold(modifier, topBar = {
         Row {
@@ -173,9 +180,11 @@ internal fun AuthScaffold(title: Int, onBack: () -> Any?, modifier: Modifier, co
     }) { padding -> Column(Modifier.padding(padding), content = content) }
 }
 
+@Composable
 internal fun EmailField(email: MutableState<String>) =
     TextField(email.value, { email.value = it }, label = { Text(stringResource(R.string.email)) }, singleLine = true)
 
+@Composable
 internal fun PasswordField(password: MutableState<String>) =
     TextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.password)) },
         singleLine = true, visualTransformation = PasswordVisualTransformation())

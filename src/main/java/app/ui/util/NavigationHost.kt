@@ -7,6 +7,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -48,6 +49,7 @@ private val tabs = listOf(NavDestination.CHAT,
  * Settings (NavDestination), and the three screens that nothing else navigates to (generate image,
  * text to speech, history; the chat's transitions treat them as Chat's peers).
  */
+@Composable
 fun BottomNavigationBar(navController: c5.x_2, visibleState: a1.j1_2<*>, composer: Composer, changed: Int) {
     val route = navController.currentBackStackEntry?.destination?.route
     if (visibleState.value != true || tabs.none { it.route == route }) return

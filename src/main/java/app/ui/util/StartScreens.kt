@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -33,6 +34,7 @@ private const val SPLASH_MILLIS = 1500L
  * splash_screen: the app's icon and name, then home (onSignedIn) when the activity's
  * MainActivityViewModel has a signed-in user, else login (onSignedOut).
  */
+@Composable
 fun AnimatedAppTitle(onSignedIn: () -> Any?, onSignedOut: () -> Any?, composer: Composer, changed: Int) {
     val activity = LocalContext.current as ComponentActivity
     val viewModel = remember { provider.ModelProvider(activity).get(MainActivityViewModel::class.java) as MainActivityViewModel }
@@ -48,6 +50,7 @@ fun AnimatedAppTitle(onSignedIn: () -> Any?, onSignedOut: () -> Any?, composer: 
  * login_screen: sign in, sign up, and Google sign-in, which goes on home through onContinue; bit 1
  * of defaults takes the Hilt LoginViewModel.
  */
+@Composable
 fun LoginScreen(
     onContinue: () -> Any?,
     loginViewModel: LoginViewModel?,
@@ -66,6 +69,7 @@ fun LoginScreen(
     }
 }
 
+@Composable
 private fun AppTitle(content: () -> Unit = {}) {
     Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
         Image(painterResource(R.drawable.app_icon), null)

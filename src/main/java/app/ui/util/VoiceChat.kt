@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -38,6 +39,7 @@ import kotlinx.coroutines.launch
  * under the chat's header, the free messages, pro state and model are loaded. Bit 5 of defaults
  * takes the entry's Hilt ChatViewModel; the voice chat's own view model (bit 6) is not needed.
  */
+@Composable
 fun ChatContent(
     onBack: () -> Any?,
     onUpgrade: () -> Any?,
