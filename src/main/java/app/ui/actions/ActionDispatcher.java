@@ -243,7 +243,7 @@ public final class ActionDispatcher extends LambdaBase implements Fn0 {
                     // locale. The result comes back through the launcher in second.
                     android.content.Intent intent = new android.content.Intent("android.speech.action.RECOGNIZE_SPEECH");
                     intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
-                    intent.putExtra("android.speech.extra.LANGUAGE", java.util.Locale.getDefault());
+                    intent.putExtra("android.speech.extra.LANGUAGE", java.util.Locale.getDefault().toLanguageTag());
                     intent.putExtra("android.speech.extra.PROMPT", "Talk");
                     ((ResultLauncher) second).launch(intent);
                 }
