@@ -7,6 +7,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.ralvaria.virtuai.data.assistants
 import device.Phone
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -103,10 +104,14 @@ class HomeChatJobsTest {
         val players = ArrayList<MediaPlayer>()
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
         val phone = chatWithLeo(signUp("chat-extras@example.com"))
+        val audioFiles = { File(System.getProperty("java.io.tmpdir")!!).list()!!.filter { it.startsWith("audio") }.toSet() }
+        val filesBefore = audioFiles()
         phone.tap("Text to speech")
         phone.send("**bold** and *more*")
         phone.waitFor("more and bold")
         assertTrue(shadowOf(players.single()).state in setOf(State.STARTED, State.PLAYBACK_COMPLETED))
+        // The spoken answer's file goes once the player has it.
+        assertEquals(filesBefore, audioFiles())
         phone.tap("Copy")
         val clipboard = app.getSystemService(ClipboardManager::class.java)
         assertEquals("*more* and **bold**", clipboard!!.primaryClip!!.getItemAt(0).text.toString())

@@ -350,6 +350,9 @@ class ChatViewModel(
             viewModel.mediaPlayer?.release()
             viewModel.mediaPlayer = MediaPlayer().apply {
                 setDataSource(file.absolutePath)
+                // The player opens the file as its data source is set, so the temporary file can
+                // be removed at once.
+                file.delete()
                 // Preparation is asynchronous. Playback begins from the prepared listener rather
                 // than here.
                 prepareAsync()
