@@ -28,9 +28,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 textToSpeech.setLanguage(Locale.getDefault());
                 textToSpeech.setPitch(1.0f);
                 textToSpeech.setSpeechRate(1.0f);
-                // Queue mode 1 is TextToSpeech.QUEUE_ADD, so this is queued behind any speech
-                // already pending rather than cutting it off.
-                textToSpeech.speak(viewModel.pendingMessage, 1, null, null);
+                // Queued behind any speech already pending rather than cutting it off.
+                textToSpeech.speak(viewModel.pendingMessage, TextToSpeech.QUEUE_ADD, null, null);
             }
         }
     }

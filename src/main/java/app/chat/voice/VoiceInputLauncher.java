@@ -99,8 +99,7 @@ public final class VoiceInputLauncher extends jg.i_2 implements og.e_2 {
                 }
             }
         } else if (!SpeechRecognizer.isRecognitionAvailable(this.context)) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, "Speech not Available", 0).show();
+            Toast.makeText(this.context, "Speech not Available", Toast.LENGTH_SHORT).show();
         } else {
             // The extras use the literal RecognizerIntent keys. The language is passed as the
             // default Locale's language tag.

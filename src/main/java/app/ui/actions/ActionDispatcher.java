@@ -234,10 +234,10 @@ public final class ActionDispatcher extends LambdaBase implements Fn0 {
             }
             case 21: {
                 android.content.Context context = (android.content.Context) first;
-                // When no recognizer is available, a short toast (duration 0) is shown and nothing
+                // When no recognizer is available, a short toast is shown and nothing
                 // is launched.
                 if (!android.speech.SpeechRecognizer.isRecognitionAvailable(context)) {
-                    android.widget.Toast.makeText(context, "Speech not Available", 0).show();
+                    android.widget.Toast.makeText(context, "Speech not Available", android.widget.Toast.LENGTH_SHORT).show();
                 } else {
                     // Asks for free-form web-search style recognition in the device's default
                     // locale. The result comes back through the launcher in second.
