@@ -1,6 +1,7 @@
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -36,7 +37,7 @@ public class FirebaseAuth {
 
     /** Continues with a refreshed ID token: the token's result. */
     public Task<GetTokenResult> zzi(Object unused, String token) {
-        return Task.done(new GetTokenResult(token));
+        return Tasks.forResult(new GetTokenResult(token));
     }
 
     public synchronized FirebaseUser getCurrentUser() {
@@ -46,7 +47,7 @@ public class FirebaseAuth {
     public synchronized Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
         checkNotEmpty(email, password);
         if (users.containsKey(email)) {
-            return Task.failed(new FirebaseAuthUserCollisionException("ERROR_EMAIL_ALREADY_IN_USE",
+            return Tasks.forException(new FirebaseAuthUserCollisionException("ERROR_EMAIL_ALREADY_IN_USE",
                     "The email address is already in use by another account."));
         }
         FirebaseUser user = new FirebaseUser(this, UUID.randomUUID().toString().replace("-", ""), email, password);
@@ -58,10 +59,10 @@ public class FirebaseAuth {
         checkNotEmpty(email, password);
         FirebaseUser user = users.get(email);
         if (user == null) {
-            return Task.failed(noUser());
+            return Tasks.forException(noUser());
         }
         if (!password.equals(user.password)) {
-            return Task.failed(new FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD",
+            return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD",
                     "The password is invalid or the user does not have a password."));
         }
         return signIn(user);
@@ -75,7 +76,7 @@ public class FirebaseAuth {
         String idToken = ((GoogleAuthCredential) credential).idToken;
         String email = idToken == null ? "" : idToken.substring(idToken.lastIndexOf(':') + 1);
         if (email.isEmpty()) {
-            return Task.failed(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL",
+            return Tasks.forException(new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL",
                     "The supplied auth credential is malformed or has expired."));
         }
         FirebaseUser user = users.get(email);
@@ -89,10 +90,10 @@ public class FirebaseAuth {
     public synchronized Task<Void> sendPasswordResetEmail(String email) {
         checkNotEmpty(email, "-");
         if (!users.containsKey(email)) {
-            return Task.failed(noUser());
+            return Tasks.forException(noUser());
         }
         sentMails.add("PASSWORD_RESET " + email);
-        return Task.done(null);
+        return Tasks.forResult(null);
     }
 
     public void signOut() {
@@ -117,7 +118,7 @@ public class FirebaseAuth {
 
     private Task<AuthResult> signIn(FirebaseUser user) {
         setCurrentUser(user);
-        return Task.done(() -> user);
+        return Tasks.forResult(() -> user);
     }
 
     void setCurrentUser(FirebaseUser user) {

@@ -1,6 +1,7 @@
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 // Stand-in for Firebase Auth's FirebaseUser: one account of the FirebaseAuth stand-in (uid, email,
 // password, verified flag). It sends its verification mail (recorded by the auth), reloads (fails
@@ -41,16 +42,16 @@ public class FirebaseUser implements UserInfo {
         synchronized (auth) {
             auth.sentMails.add("VERIFY_EMAIL " + email);
         }
-        return Task.done(null);
+        return Tasks.forResult(null);
     }
 
     public Task<Void> reload() {
         synchronized (auth) {
             if (auth.users.get(email) != this) {
-                return Task.failed(FirebaseAuth.noUser());
+                return Tasks.forException(FirebaseAuth.noUser());
             }
         }
-        return Task.done(null);
+        return Tasks.forResult(null);
     }
 
     public Task<Void> delete() {
@@ -60,7 +61,7 @@ public class FirebaseUser implements UserInfo {
         if (auth.getCurrentUser() == this) {
             auth.setCurrentUser(null);
         }
-        return Task.done(null);
+        return Tasks.forResult(null);
     }
 
     /** The stand-in's accounts are email and password ones: no phone, photo or display name. */

@@ -1,6 +1,7 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -23,6 +24,6 @@ public class CollectionReference extends Query {
     public Task<DocumentReference> add(Object data) {
         DocumentReference document = document();
         firestore.write(document.path, data, false);
-        return Task.done(document);
+        return Tasks.forResult(document);
     }
 }

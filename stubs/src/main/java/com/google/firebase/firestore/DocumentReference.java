@@ -1,6 +1,7 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.Collections;
 
@@ -24,31 +25,31 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
-        return Task.done(new DocumentSnapshot(this, firestore.read(path)));
+        return Tasks.forResult(new DocumentSnapshot(this, firestore.read(path)));
     }
 
     public Task<Void> set(Object data) {
         firestore.write(path, data, false);
-        return Task.done(null);
+        return Tasks.forResult(null);
     }
 
     public Task<Void> set(Object data, SetOptions options) {
         firestore.write(path, data, options.merge);
-        return Task.done(null);
+        return Tasks.forResult(null);
     }
 
     public Task<Void> update(String field, Object value) {
         synchronized (firestore) {
             if (firestore.read(path) == null) {
-                return Task.failed(new FirebaseFirestoreException("NOT_FOUND: No document to update: " + path));
+                return Tasks.forException(new FirebaseFirestoreException("NOT_FOUND: No document to update: " + path));
             }
             firestore.write(path, Collections.singletonMap(field, value), true);
         }
-        return Task.done(null);
+        return Tasks.forResult(null);
     }
 
     public Task<Void> delete() {
         firestore.remove(path);
-        return Task.done(null);
+        return Tasks.forResult(null);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.Timestamp;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -40,9 +41,9 @@ public class FirebaseFirestore {
             try {
                 TResult result = function.apply(transaction);
                 transaction.commit();
-                return Task.done(result);
+                return Tasks.forResult(result);
             } catch (Exception e) {
-                return Task.failed(e);
+                return Tasks.forException(e);
             }
         }
     }

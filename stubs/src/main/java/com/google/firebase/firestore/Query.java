@@ -1,6 +1,7 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,6 @@ public class Query {
     }
 
     public Task<QuerySnapshot> get() {
-        return Task.done(new QuerySnapshot(firestore.query(path, filters)));
+        return Tasks.forResult(new QuerySnapshot(firestore.query(path, filters)));
     }
 }

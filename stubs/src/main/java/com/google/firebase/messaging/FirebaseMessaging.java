@@ -3,6 +3,7 @@ package com.google.firebase.messaging;
 import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -26,6 +27,6 @@ public final class FirebaseMessaging {
             topics.add(topic);
         }
         Log.i("FirebaseMessaging", "subscribed to topic " + topic);
-        return Task.done(null);
+        return Tasks.forResult(null);
     }
 }

@@ -14,16 +14,6 @@ public class Task<TResult> {
         this.exception = exception;
     }
 
-    /** A task that succeeded with result (the stand-ins' own way of making one). */
-    public static <T> Task<T> done(T result) {
-        return new Task<>(result, null);
-    }
-
-    /** A task that failed with exception (the stand-ins' own way of making one). */
-    public static <T> Task<T> failed(Exception exception) {
-        return new Task<>(null, exception);
-    }
-
     public boolean isComplete() {
         return true;
     }

@@ -1,15 +1,15 @@
 package com.google.android.gms.tasks;
 
-// Stand-in for Play services' Tasks: tasks already finished, made by the stand-in Task.
+// Stand-in for Play services' Tasks: tasks already finished, as the stand-ins answer.
 public final class Tasks {
     private Tasks() {
     }
 
     public static <T> Task<T> forResult(T result) {
-        return Task.done(result);
+        return new Task<>(result, null);
     }
 
     public static <T> Task<T> forException(Exception exception) {
-        return Task.failed(exception);
+        return new Task<>(null, exception);
     }
 }

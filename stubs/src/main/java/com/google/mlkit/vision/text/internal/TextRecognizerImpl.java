@@ -3,6 +3,7 @@ package com.google.mlkit.vision.text.internal;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.text.Text;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +19,9 @@ public final class TextRecognizerImpl implements text.TextRecognizer {
 
     public Task<Text> e(vision.VisionImage image) {
         try {
-            return Task.done(new Text(read(image.bitmap)));
+            return Tasks.forResult(new Text(read(image.bitmap)));
         } catch (RuntimeException failure) {
-            return Task.failed(failure);
+            return Tasks.forException(failure);
         }
     }
 
