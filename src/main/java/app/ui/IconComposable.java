@@ -56,8 +56,7 @@ public final class IconComposable extends BaseLambda implements Func2 {
 				break;
 			default:
 
-				// 0xb is 11 and 0x2 is 2, the same test as the back arrow branch.
-				if ((changed & 0xb) == 0x2) {
+				if ((changed & 11) == 2) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
