@@ -194,10 +194,10 @@ fun ChatBubble(message: MessageModel, isLastMessageForTyping: Boolean = false, i
 }
 
 /** The speech recognizer's words for what was said (RecognizerIntent's results), or none. */
-internal val speechContract = object : ActivityResultContract<Any?, Any?>() {
-    override fun createIntent(context: Context, input: Any?): Intent = input as Intent
+internal val speechContract = object : ActivityResultContract<Intent, String?>() {
+    override fun createIntent(context: Context, input: Intent): Intent = input
 
-    override fun parseResult(resultCode: Int, intent: Intent?): Any? =
+    override fun parseResult(resultCode: Int, intent: Intent?): String? =
         if (resultCode == android.app.Activity.RESULT_OK) intent?.getStringArrayListExtra("android.speech.extra.RESULTS")?.firstOrNull() else null
 }
 
