@@ -32,6 +32,7 @@ import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.google.gson.GsonBuilder
 import com.ralvaria.virtuai.data.model.Sizes
+import com.ralvaria.virtuai.data.model.TurboRole
 import com.ralvaria.virtuai.data.source.local.ConversAIDatabase_Impl
 import com.ralvaria.virtuai.data.source.remote.ConversAIService
 import com.ralvaria.virtuai.data.util.Resource
@@ -136,6 +137,8 @@ class AiServiceTest {
             runBlocking { messages().repository.getMessages("Therapist") }.any { it.answer == "today you are how" }
         }
         assertEquals("today you are how", model.getMessagesForConversation("Therapist")[0].answer)
+        // The next request carries the answer as the assistant's turn.
+        assertEquals(listOf(TurboRole.system, TurboRole.user, TurboRole.assistant), model.buildTurboMessages("Therapist").map { it.role })
         assertEquals(listOf("Therapist"), runBlocking { conversations().conversationRepository.getConversations() }.map { it.id })
     }
 

@@ -6,4 +6,5 @@ package com.ralvaria.virtuai.data.model
 enum class TurboRole {
     system,
     user,
+    assistant,
 }

@@ -312,7 +312,7 @@ class ChatViewModel(
                 // An answer of "..." is a placeholder for a reply that has not arrived, so it is
                 // left out rather than sent as a turn.
                 if (messageModel.answer != "...") {
-                    turboMessages.add(MessageTurbo(messageModel.answer,role = TurboRole.user))
+                    turboMessages.add(MessageTurbo(messageModel.answer,role = TurboRole.assistant))
                 }
             }
 
